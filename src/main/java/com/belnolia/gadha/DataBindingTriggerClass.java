@@ -1,0 +1,6 @@
+package com.belnolia.gadha;
+
+/**
+ * Used ONLY to trigger DataBinding when needed
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,165 @@
+package com.belnolia.gadha.mvc.base;
+
+import android.content.Context;
+
+import com.belnolia.gadha.R;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class TimeHelper {
+
+    private static final String API_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS";
+    private static final String API_FORMAT_2 = "dd/MM/yyyy";
+    public static final String API_FORMAT_3 = "yyyy-MM-dd";
+    private static final String API_FORMAT_MINI_STATEMENT = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final String CARD_FORMAT = "MM/yy";
+    public static final String DAY_MONTH_YEAR_FORMAT = "MMM dd, yyyy";
+    public static final String DAY_MONTH_YEAR_FORMAT2 = "dd/MM/yyyy";
+    public static final String DAY_MONTH_YEAR_FORMAT3 = "MM/dd/yyyy";
+    public static final String DAY_MONTH_YEAR_FOR_UPDATE_KYC = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final String TRANSACTIONS_FORMAT = "MMM. dd, yyyy HH:mm a";
+
+    /**
+     * These parsers use Locale.US and the device time zone and are lenient, so out-of-range fields
+     * roll over: month 13 becomes January of the next year. parse() also accepts trailing text
+     * after a match.
+     */
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT = new SimpleDateFormat(API_FORMAT, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_2 = new SimpleDateFormat(API_FORMAT_2, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_3 = new SimpleDateFormat(API_FORMAT_3, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_4 = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT3, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_MINI_STATEMENT = new SimpleDateFormat(API_FORMAT_MINI_STATEMENT, Locale.US);
+
+    /**
+     * The input must include milliseconds. Anything that fails to parse returns
+     * title_no_expiry_date, while null input throws NullPointerException.
+     */
+    public static String getCardExpiryDateFormat(Context context, String inputExpiryDate) {
+        Date date;
+        try {
+            date = SIMPLE_DATE_FORMAT.parse(inputExpiryDate);
+        } catch (ParseException e) {
+            return context.getString(R.string.title_no_expiry_date);
+        }
+        return new SimpleDateFormat(CARD_FORMAT, Locale.US).format(date);
+    }
+
+    public static String getDayMonthYearFormat(Context context, String inputExpiryDate) {
+        Date date;
+        try {
+            date = SIMPLE_DATE_FORMAT.parse(inputExpiryDate);
+        } catch (ParseException e) {
+            return context.getString(R.string.title_no_expiry_date);
+        }
+        // Parsing uses US symbols, but month names come out in the configuration locale.
+        return new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT, context.getResources().getConfiguration().locale).format(date);
+    }
+
+    /**
+     * Mini-statement input has no milliseconds, so strings in the full API format still parse here
+     * and their milliseconds are ignored.
+     */
+    public static String getDayMonthYearFormatForMiniStatment(Context context, String inputExpiryDate){
+        Date date;
+        try {
+            date = SIMPLE_DATE_FORMAT_MINI_STATEMENT.parse(inputExpiryDate);
+        } catch (ParseException e) {
+            return context.getString(R.string.title_no_expiry_date);
+        }
+        return new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT, context.getResources().getConfiguration().locale).format(date);
+    }
+
+    public static String getTransactionDateFormat(Context context, String inputExpiryDate) {
+        Date date;
+        try {
+            date = SIMPLE_DATE_FORMAT.parse(inputExpiryDate);
+        } catch (ParseException | NullPointerException e) {
+            return context.getString(R.string.title_no_date);
+        }
+        return new SimpleDateFormat(TRANSACTIONS_FORMAT, context.getResources().getConfiguration().locale).format(date);
+    }
+
+    public static String getJsonDateTimeFormatFromCalendar(Calendar time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT, Locale.US);
+        return simpleDateFormat.format(time.getTime());
+    }
+
+    public static String getJsonDateFormatFromCalendar(Calendar time) {
+        // This changes the caller's Calendar. Its time stays at midnight after the method returns.
+        time.set(Calendar.HOUR_OF_DAY, 0);
+        time.set(Calendar.MINUTE, 0);
+        time.set(Calendar.SECOND, 0);
+        time.set(Calendar.MILLISECOND, 0);
+        // The output uses the full API pattern, so it always ends in "T00:00:00.000".
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT, Locale.US);
+        return simpleDateFormat.format(time.getTime());
+    }
+
+    public static String getJsonDateFormatFromCalendar2(Calendar time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_2, Locale.US);
+        return simpleDateFormat.format(time.getTime());
+    }
+
+    public static String getJsonDateFormatFromCalendar3(Calendar time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_3, Locale.US);
+        return simpleDateFormat.format(time.getTime());
+    }
+    /**
+     * Throws ParseException when the string lacks milliseconds. The Calendar uses the default time
+     * zone.
+     */
+    public static Calendar getCalenderFromJsonFormat(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT.parse(string);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    public static String getYearMontDayFromCalendar(Context context, Calendar calendar) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT, context.getResources().getConfiguration().locale);
+        return simpleDateFormat.format(calendar.getTime());
+    }
+
+    public static String getYearMontDayFromCalendar2(Context context, Calendar calendar) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT2, context.getResources().getConfiguration().locale);
+        return simpleDateFormat.format(calendar.getTime());
+    }
+
+    public static Calendar getCalenderFromJsonFormat2(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_2.parse(string);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+
+    public static Calendar getCalenderFromJsonFormat3(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_3.parse(string);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+    /**
+     * SIMPLE_DATE_FORMAT_4 reads month first, so "03/04/..." means March 4th.
+     */
+    public static Calendar getCalenderFromJsonFormat4(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_4.parse(string);
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
+    }
+    public static String getYearMontDayFromCalendar3(Context context, Calendar calendar) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT3, context.getResources().getConfiguration().locale);
+        return simpleDateFormat.format(calendar.getTime());
+    }
+
+    public static String getYearMontDayToUpdateKYC(Context context, Calendar calendar){
+        // Same pattern as the mini-statement parser, but digits and symbols follow the
+        // configuration locale, not US.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FOR_UPDATE_KYC, context.getResources().getConfiguration().locale);
+        return simpleDateFormat.format(calendar.getTime());
+    }
+}

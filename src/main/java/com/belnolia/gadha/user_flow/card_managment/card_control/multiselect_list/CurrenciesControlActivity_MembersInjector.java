@@ -1,0 +1,33 @@
+package com.belnolia.gadha.user_flow.card_managment.card_control.multiselect_list;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.belnolia.gadha.bases.BaseActivity_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the activity's ViewModel factory through BaseActivity_MembersInjector. The provider is
+ * queried on every injectMembers call.
+ */
+public final class CurrenciesControlActivity_MembersInjector
+    implements MembersInjector<CurrenciesControlActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CurrenciesControlActivity_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CurrenciesControlActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CurrenciesControlActivity_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CurrenciesControlActivity instance) {
+    BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,22 @@
+package com.belnolia.gadha.user_flow.insights;
+
+import com.belnolia.gadha.user_flow.history.HistoryRepository;
+import com.belnolia.gadha.user_flow.insights.models.InsightsModel;
+
+import io.reactivex.Single;
+
+import javax.inject.Inject;
+
+public class InsightsMccViewModel extends InsightsBaseViewModel {
+
+    @Inject
+    public InsightsMccViewModel(HistoryRepository historyRepository) {
+        super(historyRepository);
+    }
+
+    @Override
+    public Single<InsightsModel> getInsightsSingle() {
+        // Sends the 1-based month and the selected year string.
+        return historyRepository.getMcc(selectedMonthIndex, selectedYearMutableLiveData.getValue());
+    }
+}

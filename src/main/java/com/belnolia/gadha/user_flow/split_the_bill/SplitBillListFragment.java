@@ -1,0 +1,78 @@
+package com.belnolia.gadha.user_flow.split_the_bill;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.bases.BaseActivity;
+import com.belnolia.gadha.bases.BaseFragment;
+import com.belnolia.gadha.databinding.FragmentSplitBillListBinding;
+import com.belnolia.gadha.user_flow.split_the_bill.models.BillReceiverModel;
+
+public class SplitBillListFragment extends BaseFragment<SplitBillViewModel, FragmentSplitBillListBinding> {
+    ReceiversRecyclerAdapter receiversRecyclerAdapter;
+
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        binding.setViewModel(viewModel);
+        // A fresh adapter is created here. Its contents come only from the two observers in
+        // observeLiveData.
+        receiversRecyclerAdapter = new ReceiversRecyclerAdapter();
+        binding.rvReceiver.setEmptyViewText(getString(R.string.recivers_will_appear_here));
+        binding.rvReceiver.setAdapter(receiversRecyclerAdapter);
+        binding.rvReceiver.showItemDecoration();
+
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Asks the view model for receiver data once the view exists. Results arrive through the
+        // list observer below.
+        viewModel.handleReceviersData();
+    }
+
+    @Override
+    public void observeLiveData() {
+        super.observeLiveData();
+        // getContentIfNotHandled returns the model only once, so a redelivered event does not add
+        // the receiver twice.
+        viewModel.getNewReceiverAddedEvent().observe(this, newlyAddedModel -> {
+            BillReceiverModel model = newlyAddedModel.getContentIfNotHandled();
+            if (model != null) {
+                receiversRecyclerAdapter.addItem(model);
+            }
+            // The next button is made visible on every event, including ones whose content was
+            // already handled.
+            if (binding.btnNext.getVisibility() != View.VISIBLE) {
+                binding.btnNext.setVisibility(View.VISIBLE);
+            }
+        });
+        viewModel.getReceiverModelList().observe(getViewLifecycleOwner(), receiverModels -> {
+            // setItems replaces the whole list, dropping receivers added one by one through
+            // addItem.
+            receiversRecyclerAdapter.setItems(receiverModels);
+        });
+
+    }
+
+    @Override
+    public Class<SplitBillViewModel> getViewModelClass() {
+        return SplitBillViewModel.class;
+    }
+
+    @Override
+    protected void inject(BaseActivity baseActivity) {
+        baseActivity.getUiControllerComponent().inject(this);
+    }
+
+    @Override
+    public int getLayout() {
+        return R.layout.fragment_split_bill_list;
+    }
+
+
+}

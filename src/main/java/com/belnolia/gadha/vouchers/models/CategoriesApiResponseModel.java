@@ -1,0 +1,31 @@
+package com.belnolia.gadha.vouchers.models;
+
+import com.google.gson.Gson;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import com.belnolia.gadha.bases.BaseModel;
+
+import java.util.ArrayList;
+
+public class CategoriesApiResponseModel extends BaseModel {
+
+
+    @SerializedName("items")
+    @Expose
+    private ArrayList<CategoryModel> items = null;
+
+    /**
+     * A missing "items" key yields a new empty list on each call, so additions to it are not kept.
+     */
+    public ArrayList<CategoryModel> getItems() {
+        if (items == null) {
+            return new ArrayList<>();
+        }
+        return items;
+    }
+
+    @Override
+    public String toString() {
+        return new Gson().toJson(this);
+    }
+}
