@@ -25,7 +25,7 @@ import com.belnolia.gadha.mvc.dialogs.SearchableSpinner;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.user_flow.remittance.models.DynamicFieldsValueItem;
 import com.belnolia.gadha.user_flow.remittance.models.DynamicInfoItem;
-import com.belnolia.gadha.user_flow.remittance.models.EnumeratedValuesItem;
+import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 
 import java.text.ParseException;
 import java.util.ArrayList;

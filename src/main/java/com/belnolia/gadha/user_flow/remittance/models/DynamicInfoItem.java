@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
+import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 
 import java.util.ArrayList;
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.button.MaterialButton;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.mvc.dialogs.SearchableSpinner;
-import com.belnolia.gadha.user_flow.remittance.models.EnumeratedValuesItem;
+import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 
 import java.util.ArrayList;
 import java.util.List;
