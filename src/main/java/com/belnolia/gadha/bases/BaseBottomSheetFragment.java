@@ -67,7 +67,7 @@ public abstract class BaseBottomSheetFragment<VM extends BaseViewModel, V extend
     }
 
     protected VM getViewModelLifeCycleOwner() {
-        return ViewModelProviders.of(getLifecycleActivity(), viewModelFactory).get(getViewModelClass());
+        return ViewModelProviders.of(getActivity(), viewModelFactory).get(getViewModelClass());
     }
 
     public void observeLiveData() {

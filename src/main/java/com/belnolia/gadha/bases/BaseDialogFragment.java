@@ -67,7 +67,7 @@ public abstract class BaseDialogFragment<VM extends BaseViewModel, V extends Vie
     }
 
     protected VM getViewModelLifeCycleOwner() {
-        return ViewModelProviders.of(getLifecycleActivity(), viewModelFactory).get(getViewModelClass());
+        return ViewModelProviders.of(getActivity(), viewModelFactory).get(getViewModelClass());
     }
 
     public void observeLiveData() {

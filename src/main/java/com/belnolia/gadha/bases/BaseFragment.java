@@ -84,7 +84,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, V extends ViewDataB
      * stored instance instead of a new one.
      */
     protected VM getViewModelLifeCycleOwner() {
-        return ViewModelProviders.of(getLifecycleActivity(), viewModelFactory)
+        return ViewModelProviders.of(getActivity(), viewModelFactory)
                 .get(getViewModelClass());
     }
 

@@ -64,7 +64,7 @@ public class SimpleMessageAlertDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         // Inflated without a parent because the alert dialog supplies the container through
         // setView.
         View view = inflater.inflate(R.layout.dialog_simple_message, null);
@@ -78,7 +78,7 @@ public class SimpleMessageAlertDialog extends DialogFragment {
             dialogLogoImageView.setVisibility(View.VISIBLE);
             dialogLogoImageView.setImageResource(logoId);
         }
-        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getLifecycleActivity());
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(getActivity());
         builder.setView(view);
         // A button appears only when its listener is set. A label given without a listener shows
         // no button.

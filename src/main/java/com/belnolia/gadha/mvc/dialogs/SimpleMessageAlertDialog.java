@@ -64,7 +64,7 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
     @Override public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // Inflated with a null parent; the AlertDialog hosts the view.
-        View view = LayoutInflater.from(this.getLifecycleActivity()).inflate(R.layout.dialog_simple_message_mvc, null);
+        View view = LayoutInflater.from(this.getActivity()).inflate(R.layout.dialog_simple_message_mvc, null);
         messageTextView = (TextView) view.findViewById(R.id.dialog_massage);
         messageTextView.setText(dialogMessage);
         dialogLogoImageView = (ImageView) view.findViewById(R.id.dialog_logo);
@@ -75,7 +75,7 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
             messageTextView.setGravity(Gravity.CENTER);
         }
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(this.getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.getActivity());
         builder.setView(view);
         builder.setTitle(dialogTitle);
         // A button appears only when its listener is set; a label alone adds no button.

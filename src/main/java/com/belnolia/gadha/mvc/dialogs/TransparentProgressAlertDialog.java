@@ -26,7 +26,7 @@ public class TransparentProgressAlertDialog extends BaseDialogFragment {
         // Disabled and unclickable so touches on the bar do nothing.
         progressBar.setEnabled(false);
         progressBar.setClickable(false);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.TransparentProgressAlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.TransparentProgressAlertDialog);
         builder.setView(progressBar);
         // The user cannot dismiss the progress dialog
         builder.setCancelable(false);

@@ -65,7 +65,7 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        View view = LayoutInflater.from(getLifecycleActivity())
+        View view = LayoutInflater.from(getActivity())
                 .inflate(R.layout.dialog_simple_message_mvp, null);
 
         messageTextView = view.findViewById(R.id.dialog_massage);
@@ -79,7 +79,7 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
             messageTextView.setGravity(Gravity.CENTER);
         }
 
-        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(getActivity());
         alertDialogBuilder.setView(view);
         alertDialogBuilder.setTitle(dialogTitle);
 

@@ -22,7 +22,7 @@ public class TransparentProgressAlertDialog extends BaseDialogFragment {
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         progressBar.setEnabled(false);
         progressBar.setClickable(false);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.TransparentProgressAlertDialog);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.TransparentProgressAlertDialog);
         builder.setView(progressBar);
         // Back presses and outside touches cannot dismiss it; only code can.
         builder.setCancelable(false);

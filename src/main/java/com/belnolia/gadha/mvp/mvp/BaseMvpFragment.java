@@ -39,7 +39,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends BaseFragm
 
     @Override
     public Context getApplicationContext() {
-        return getLifecycleActivity().getApplicationContext();
+        return getActivity().getApplicationContext();
     }
 
     protected abstract P getController(LayoutInflater inflater, ViewGroup container);

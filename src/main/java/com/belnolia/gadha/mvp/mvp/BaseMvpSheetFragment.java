@@ -41,7 +41,7 @@ public abstract class BaseMvpSheetFragment<P extends BasePresenter> extends Bott
 
     @Override
     public Context getApplicationContext() {
-        return getLifecycleActivity().getApplicationContext();
+        return getActivity().getApplicationContext();
     }
 
     protected abstract P getController(LayoutInflater inflater, ViewGroup container);

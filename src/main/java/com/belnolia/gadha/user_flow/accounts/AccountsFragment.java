@@ -100,9 +100,9 @@ public class AccountsFragment
         // wires their adapters and the pager. They are not attached here, because the pager adds
         // their roots in instantiateItem.
         cardsBinding =
-                DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.layout_cards, container, false);
+                DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_cards, container, false);
         pointsBinding =
-                DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.layout_points, container, false);
+                DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.layout_points, container, false);
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
@@ -163,7 +163,7 @@ public class AccountsFragment
         viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> event) {
-                ((BaseActivity) getLifecycleActivity()).showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
+                ((BaseActivity) getActivity()).showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -176,7 +176,7 @@ public class AccountsFragment
             @Override
             public void onChanged(Event<Object> ob) {
                 if (ob.getContentIfNotHandled() != null) {
-                    ((BaseActivity) getLifecycleActivity()).showSuccessMessage(
+                    ((BaseActivity) getActivity()).showSuccessMessage(
                             getString(R.string.cash_back_done_successfully),
                             (dialog, which) -> dialog.dismiss(),
                             CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
@@ -200,7 +200,7 @@ public class AccountsFragment
                         dialog.dismiss();
                     });
 
-                    ((BaseActivity) getLifecycleActivity()).showDialog(dialog, "Amount_Cash_In_Dialog_Tag");
+                    ((BaseActivity) getActivity()).showDialog(dialog, "Amount_Cash_In_Dialog_Tag");
                 }
             }
         });
@@ -220,7 +220,7 @@ public class AccountsFragment
                     dialog.dismiss();
                 });
 
-                ((BaseActivity) getLifecycleActivity()).showDialog(dialog, "Amount_Cash_Out_Dialog_Tag");
+                ((BaseActivity) getActivity()).showDialog(dialog, "Amount_Cash_Out_Dialog_Tag");
             }
         });
 
@@ -237,7 +237,7 @@ public class AccountsFragment
                     dialog.dismiss();
                 });
 
-                ((BaseActivity) getLifecycleActivity()).showDialog(dialog, "Amount_Cash_In_Dialog_Tag");
+                ((BaseActivity) getActivity()).showDialog(dialog, "Amount_Cash_In_Dialog_Tag");
             }
         });
 
@@ -262,7 +262,7 @@ public class AccountsFragment
                                 true);
                     });
 
-            ((BaseActivity) getLifecycleActivity()).showDialog(builder.build(), "Confarmation_Cash_Out_Dialog_Tag");
+            ((BaseActivity) getActivity()).showDialog(builder.build(), "Confarmation_Cash_Out_Dialog_Tag");
         });
 
 
@@ -285,7 +285,7 @@ public class AccountsFragment
                         viewModel.cashIn(cashInObject.getCardId(), cashInObject.getAmount(), true);
                     });
 
-            ((BaseActivity) getLifecycleActivity()).showDialog(builder.build(), "Confarmation_Cash_in_Dialog_Tag");
+            ((BaseActivity) getActivity()).showDialog(builder.build(), "Confarmation_Cash_in_Dialog_Tag");
         });
 
 
@@ -293,11 +293,11 @@ public class AccountsFragment
             @Override
             public void onChanged(Event<Object> ob) {
                 if (ob.getContentIfNotHandled() != null) {
-                    ((BaseActivity) getLifecycleActivity()).showSuccessMessage(
+                    ((BaseActivity) getActivity()).showSuccessMessage(
                             getString(R.string.transaction_password_created_successfully),
                             (dialog, which) -> {
                                 dialog.dismiss();
-                                ((BaseActivity) getLifecycleActivity()).showFragment(R.id.content, AccountsFragment.this, true);
+                                ((BaseActivity) getActivity()).showFragment(R.id.content, AccountsFragment.this, true);
                             },
                             CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
                 }
@@ -350,10 +350,10 @@ public class AccountsFragment
                                 });
                             }
                         });
-                        ((BaseActivity) getLifecycleActivity()).showFragment(R.id.content, createTransactionPasswordFragment, true);
+                        ((BaseActivity) getActivity()).showFragment(R.id.content, createTransactionPasswordFragment, true);
                     }
                 });
-        ((BaseActivity) getLifecycleActivity()).showDialog(transactionPasswordFragment, CASH_BACK_TRANSACTION_TAG);
+        ((BaseActivity) getActivity()).showDialog(transactionPasswordFragment, CASH_BACK_TRANSACTION_TAG);
     }
 
     /**
@@ -362,7 +362,7 @@ public class AccountsFragment
     private void showAccountPasswordFragment(AccountPasswordFragment.AccountPasswordFragmentListener accountPasswordFragmentListener) {
         AccountPasswordFragment passwordFragment = new AccountPasswordFragment();
         passwordFragment.setAccountPasswordFragmentListener(accountPasswordFragmentListener);
-        ((BaseActivity) getLifecycleActivity()).showFragment(R.id.content, passwordFragment, true);
+        ((BaseActivity) getActivity()).showFragment(R.id.content, passwordFragment, true);
     }
 
     private void initCardList() {
@@ -394,7 +394,7 @@ public class AccountsFragment
             }
         });
         // Page recyclers are laid out only by these managers; the bindings set none.
-        cardsBinding.rvCards.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        cardsBinding.rvCards.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void initPointsList() {
@@ -419,7 +419,7 @@ public class AccountsFragment
         });
         pointsBinding.rvCards.setAdapter(pointsRecyclerAdapter);
 
-        pointsBinding.rvCards.setLayoutManager(new LinearLayoutManager(getLifecycleActivity()));
+        pointsBinding.rvCards.setLayoutManager(new LinearLayoutManager(getActivity()));
     }
 
     private void initTabLayout() {

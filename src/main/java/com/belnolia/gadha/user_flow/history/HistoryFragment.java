@@ -169,7 +169,7 @@ public class HistoryFragment extends BaseFragment<HistoryViewModel, FragmentHist
      * The cast needs the host activity to be a BaseActivity.
      */
     private void showFilterDialog() {
-        ((BaseActivity) getLifecycleActivity()).showDialog(filterFragment, "filterFragment");
+        ((BaseActivity) getActivity()).showDialog(filterFragment, "filterFragment");
     }
 
     private void showSortDialog() {
@@ -180,7 +180,7 @@ public class HistoryFragment extends BaseFragment<HistoryViewModel, FragmentHist
                 transactionsListAdapter.setItems(transactionModels, isOldToNew);
             }
         });
-        ((BaseActivity) getLifecycleActivity()).showDialog(dialog, "historyDialog");
+        ((BaseActivity) getActivity()).showDialog(dialog, "historyDialog");
     }
 
 

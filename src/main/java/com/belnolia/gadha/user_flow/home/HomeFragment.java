@@ -86,8 +86,8 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         // when onViewCreated binds the view model to them and when HomePagerAdapter hands out
         // their roots. With attachToRoot false, the pager attaches them later.
         shortcutsHelper = new ShortcutsHelper(getResources(), new AppPreferences(getContext()));
-        fragmentQuickActionsBinding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.fragment_quick_actions, container, false);
-        fragmentMiniStatmentBinding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.fragment_mini_statment, container, false);
+        fragmentQuickActionsBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.fragment_quick_actions, container, false);
+        fragmentMiniStatmentBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.fragment_mini_statment, container, false);
 
         return super.onCreateView(inflater, container, savedInstanceState);
 
@@ -303,7 +303,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
 
         ShortcutsRecyclerAdapter adapter = new ShortcutsRecyclerAdapter(shortcutsHelper);
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getContext(), R.style.BottomSheetDialogTheme);
-        ShortcutBottomSheetDialogBinding shortcutBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.shortcut_bottom_sheet_dialog, null, false);
+        ShortcutBottomSheetDialogBinding shortcutBottomSheetDialogBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.shortcut_bottom_sheet_dialog, null, false);
         shortcutBottomSheetDialogBinding.btnSubmit.setOnClickListener(view -> {
 
             optionsAdapter.setData(shortcutsHelper.getCheckedShortcutsOnly());
@@ -414,7 +414,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             public void onChanged(Event<Integer> cardType) {
                 Integer contentIfNotHandled = cardType.getContentIfNotHandled();
                 if (contentIfNotHandled != null) {
-                    ((NavMenuActivity) getLifecycleActivity()).showCards(contentIfNotHandled);
+                    ((NavMenuActivity) getActivity()).showCards(contentIfNotHandled);
                 }
             }
         });
@@ -474,7 +474,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
     private void showAccountPasswordFragment(AccountPasswordFragment.AccountPasswordFragmentListener accountPasswordFragmentListener) {
         AccountPasswordFragment accountPasswordFragment = new AccountPasswordFragment();
         accountPasswordFragment.setAccountPasswordFragmentListener(accountPasswordFragmentListener);
-        ((BaseActivity) getLifecycleActivity()).showFragment(R.id.content, accountPasswordFragment, true);
+        ((BaseActivity) getActivity()).showFragment(R.id.content, accountPasswordFragment, true);
     }
 
 }

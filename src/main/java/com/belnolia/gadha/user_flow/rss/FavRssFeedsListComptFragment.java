@@ -64,7 +64,7 @@ public class FavRssFeedsListComptFragment
 
         // Reloaded from storage each time the view is created. This overwrites any list given
         // through setFeedSources before this point.
-        feedSources = RSSDataHelper.retrieveFavoriteFeeds(getLifecycleActivity());
+        feedSources = RSSDataHelper.retrieveFavoriteFeeds(getActivity());
 
         // bindViews must run before fillData so the layout manager is set before the adapter is
         // attached.
@@ -84,7 +84,7 @@ public class FavRssFeedsListComptFragment
     }
 
     protected boolean getLocalization() {
-        return AppPreferences.isArabicPreferredLanguage(getLifecycleActivity());
+        return AppPreferences.isArabicPreferredLanguage(getActivity());
     }
 
 
@@ -99,14 +99,14 @@ public class FavRssFeedsListComptFragment
 
     private void bindViews() {
 
-        layoutManagerFeedSources = new LinearLayoutManager(getLifecycleActivity(), RecyclerView.VERTICAL, false);
+        layoutManagerFeedSources = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         binding.recyclerFeeds.setLayoutManager(layoutManagerFeedSources);
         binding.recyclerFeeds.setHasFixedSize(true);
 
     }
 
     private void fillData() {
-        feedsRecyclerAdapter = new RSSFeedSourcesRecyclerAdapter(getLifecycleActivity(), showAllSources, getLocalization());
+        feedsRecyclerAdapter = new RSSFeedSourcesRecyclerAdapter(getActivity(), showAllSources, getLocalization());
         feedsRecyclerAdapter.setItems(feedSources);
 
         // This wrapper forwards to the field rather than to a captured listener, so a listener set
@@ -119,7 +119,7 @@ public class FavRssFeedsListComptFragment
             }
         });
 
-        binding.recyclerFeeds.addItemDecoration(new DividerItemDecoration(getLifecycleActivity(),
+        binding.recyclerFeeds.addItemDecoration(new DividerItemDecoration(getActivity(),
                 DividerItemDecoration.VERTICAL));
         binding.recyclerFeeds.setAdapter(feedsRecyclerAdapter);
 

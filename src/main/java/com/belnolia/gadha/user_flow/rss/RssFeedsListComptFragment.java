@@ -69,7 +69,7 @@ public class RssFeedsListComptFragment extends BaseFragment<RssViewModel, Fragme
             showAllSources = arguments.getBoolean(KEY_ALL_SOURCES);
         }
         // Replaces any list given earlier through setFeedSources.
-        feedSources = RSSDataHelper.retrieveAllFeeds(getLifecycleActivity());
+        feedSources = RSSDataHelper.retrieveAllFeeds(getActivity());
         bindViews();
         fillData();
     }
@@ -90,7 +90,7 @@ public class RssFeedsListComptFragment extends BaseFragment<RssViewModel, Fragme
     }
 
     protected boolean getLocalization() {
-        return AppPreferences.isArabicPreferredLanguage(getLifecycleActivity());
+        return AppPreferences.isArabicPreferredLanguage(getActivity());
     }
 
     public void setFeedSources(ArrayList<RSSFeedSource> feedSources) {
@@ -99,14 +99,14 @@ public class RssFeedsListComptFragment extends BaseFragment<RssViewModel, Fragme
 
     private void bindViews() {
         //------ RECYCLER
-        layoutManagerFeedSources = new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.VERTICAL, false);
+        layoutManagerFeedSources = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerFeeds.setLayoutManager(layoutManagerFeedSources);
         binding.recyclerFeeds.setHasFixedSize(true);
     }
 
     private void fillData() {
         //------ RECYCLER
-        feedsRecyclerAdapter = new RSSFeedSourcesRecyclerAdapter(getLifecycleActivity(), true,getLocalization());
+        feedsRecyclerAdapter = new RSSFeedSourcesRecyclerAdapter(getActivity(), true,getLocalization());
         feedsRecyclerAdapter.setItems(feedSources);
         feedsRecyclerAdapter.setNavigateToSourceFeedsListener(new EventListeners.FeedDetailsEventListener() {
             @Override
@@ -119,7 +119,7 @@ public class RssFeedsListComptFragment extends BaseFragment<RssViewModel, Fragme
             }
         });
         // A divider is added each time fillData runs, which happens once per onViewCreated.
-        binding.recyclerFeeds.addItemDecoration(new DividerItemDecoration(getLifecycleActivity(), DividerItemDecoration.VERTICAL));
+        binding.recyclerFeeds.addItemDecoration(new DividerItemDecoration(getActivity(), DividerItemDecoration.VERTICAL));
         binding.recyclerFeeds.setAdapter(feedsRecyclerAdapter);
 
         // A null list leaves the label as laid out.

@@ -279,9 +279,9 @@ public class AmendFragment extends Fragment {
     protected void showDialog(SimpleMessageAlertDialog.Builder dialogBuilder, boolean cancelable, String fragmentTag) {
         SimpleMessageAlertDialog dialog = dialogBuilder.build();
         dialog.setCancelable(cancelable);
-        if (getLifecycleActivity().getSupportFragmentManager() != null) {
+        if (getActivity().getSupportFragmentManager() != null) {
             try {
-                dialog.show(getLifecycleActivity().getSupportFragmentManager(), fragmentTag);
+                dialog.show(getActivity().getSupportFragmentManager(), fragmentTag);
             } catch (Exception ex) {
                 Log.e("TAG", "showDialog: something went wrong");
             }

@@ -96,7 +96,7 @@ public class CardDetailsFragment extends BaseFragment<CardDetailsViewModel, Frag
         viewModel.getCopyRefNoLiveEvent().observe(getViewLifecycleOwner(), event -> {
             final String copiedText = event.getContentIfNotHandled();
             if (copiedText != null) {
-                final ClipboardManager clipboard = (ClipboardManager) getLifecycleActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+                final ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
                 final ClipData clip = ClipData.newPlainText(REFERENCE_NUMBER_CLIPBOARD_LABEL, copiedText);
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(getContext(), getString(R.string.copied_to_clipboard), Toast.LENGTH_LONG).show();

@@ -78,8 +78,8 @@ public class InquirePostpaidDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.dialog_inquire_postpaid, container, false);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_inquire_postpaid, container, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         // Both fields are passed as raw text. An empty field arrives as an empty string, and the
         // host does any parsing.
         builder.setPositiveButton(getContext().getString(R.string.confirm),

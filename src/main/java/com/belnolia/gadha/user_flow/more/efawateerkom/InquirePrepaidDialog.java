@@ -81,8 +81,8 @@ public class InquirePrepaidDialog extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.dialog_inquire_prepaid, container, false);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_inquire_prepaid, container, false);
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setPositiveButton(getContext().getString(R.string.confirm), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialogInterface, int i) {

@@ -171,8 +171,8 @@ public class SettingsFragment extends PreferenceFragmentCompat
 
         NavMenuActivity.launchActivity(getContext());
         // After the fragment is detached, the launch still happens but nothing is finished.
-        if (getLifecycleActivity() != null) {
-            getLifecycleActivity().finishAffinity();
+        if (getActivity() != null) {
+            getActivity().finishAffinity();
         }
     }
 

@@ -55,12 +55,12 @@ public class SupplierDetailsDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Inflated with no parent because the AlertDialog supplies the container once setView is
         // called.
-        View view = LayoutInflater.from(getLifecycleActivity()).inflate(R.layout.dialolg_supplier_details, null);
+        View view = LayoutInflater.from(getActivity()).inflate(R.layout.dialolg_supplier_details, null);
         // Views must be bound before fillData runs, since fillData writes into these fields.
         initViews(view);
         fillData();
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(view);
         return builder.create();
     }

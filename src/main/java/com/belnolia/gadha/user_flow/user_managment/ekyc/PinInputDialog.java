@@ -31,7 +31,7 @@ public class PinInputDialog extends DialogFragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // Scoped to the host activity, so this is the instance any other activity-scoped lookup of
         // EKycViewModel gets.
-        viewModel = ViewModelProviders.of(getLifecycleActivity()).get(EKycViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(EKycViewModel.class);
         binding.setViewModel(viewModel);
         // Clears an earlier entry whenever the view is created. "" also makes pinError report the
         // required-field error.
@@ -67,13 +67,13 @@ public class PinInputDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setPositiveButton(getString(R.string.next), (dialogInterface, i) -> {
 
                 })
                 .setNegativeButton(getString(R.string.cancel), (dialogInterface, i) -> {
                 });
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.dialog_ekyc_pin_input, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.dialog_ekyc_pin_input, null, false);
         builder.setView(binding.getRoot());
         return builder.create();
     }

@@ -97,12 +97,12 @@ public class CancellationAlertDialog extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater layoutInflater = LayoutInflater.from(getActivity());
         View view = layoutInflater.inflate(R.layout.cancel_dialog, null);
         searchableSpinner = view.findViewById(R.id.ss_cancellation_reason);
         messageTextView = view.findViewById(R.id.dialog_massage);
         messageTextView.setText(dialogMessage);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(view);
         builder.setTitle(dialogTitle);
         ArrayAdapter adapter = new ArrayAdapter(getContext(),

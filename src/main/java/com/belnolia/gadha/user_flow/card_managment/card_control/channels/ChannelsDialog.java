@@ -70,7 +70,7 @@ public class ChannelsDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // The parent is null because the alert dialog provides the container for the view.
-        binding = DataBindingUtil.inflate(LayoutInflater.from(getLifecycleActivity()), R.layout.dialog_channels, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.dialog_channels, null, false);
         binding.setModel(channelsControlModel);
         View view = binding.getRoot();
         MaterialAlertDialogBuilder builder = getAlertDialogBuilder(view);

@@ -83,7 +83,7 @@ public class ChangeAmountDialog extends DialogFragment {
 	@NonNull
 	@Override
 	public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-		LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+		LayoutInflater inflater = LayoutInflater.from(getActivity());
 		binding = DataBindingUtil.inflate(inflater, R.layout.dialog_change_amount, null, false);
 		binding.setModel(value);
 		// The title must be set before the builder is made, because getAlertDialogBuilder reads

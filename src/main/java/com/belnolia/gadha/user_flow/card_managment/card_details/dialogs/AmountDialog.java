@@ -86,7 +86,7 @@ public class AmountDialog extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.dialog_amount, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.dialog_amount, null, false);
         if (getArguments() != null && getArguments().containsKey(TITLE)) {
             binding.tvTitle.setText(getArguments().getString(TITLE));
             binding.btnConfirm.setText(getArguments().getString(TITLE));
@@ -153,7 +153,7 @@ public class AmountDialog extends DialogFragment {
             dismiss();
         });
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(binding.getRoot());
         return builder.create();
     }

@@ -34,7 +34,7 @@ public class ChangeCardAliasNameFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.fragment_change_alias_name, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.fragment_change_alias_name, null, false);
 
         binding.btnPasswordVerify.setOnClickListener(view -> {
             // Only an empty field is rejected. Text made only of spaces passes and is sent exactly
@@ -48,7 +48,7 @@ public class ChangeCardAliasNameFragment extends DialogFragment {
             }
         });
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(binding.getRoot());
         return builder.create();
     }

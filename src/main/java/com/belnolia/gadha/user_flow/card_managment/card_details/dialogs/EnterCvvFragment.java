@@ -34,7 +34,7 @@ public class EnterCvvFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
 
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.fragment_cvv, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.fragment_cvv, null, false);
 
         binding.btnPasswordVerify.setOnClickListener(view -> {
             // Empty input sets a required-field error. Any other text reaches the listener
@@ -48,7 +48,7 @@ public class EnterCvvFragment extends DialogFragment {
             }
         });
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(binding.getRoot());
         return builder.create();
     }

@@ -40,7 +40,7 @@ public class AddTransactionNoteDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
         // Inflated with no parent because the AlertDialog attaches the view through setView.
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.fragment_add_note, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.fragment_add_note, null, false);
 
         binding.btnAdd.setOnClickListener(view -> {
             // An empty note shows the required-field error and sends nothing.
@@ -55,7 +55,7 @@ public class AddTransactionNoteDialogFragment extends DialogFragment {
 
         });
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setView(binding.getRoot());
         final AlertDialog dialog = builder.create();
 

@@ -223,6 +223,6 @@ public class ReviewReceiveRemittanceFragment extends BaseFragment implements Con
 
     @Override
     public Context getApplicationContext() {
-        return getLifecycleActivity().getApplicationContext();
+        return getActivity().getApplicationContext();
     }
 }

@@ -91,7 +91,7 @@ public class ChangeBeneficiaryDialog extends BaseDialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         AlertDialog.Builder alertDialogBuilder;
 
-        LayoutInflater inflater = LayoutInflater.from(getLifecycleActivity());
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         // Inflated with a null parent because AlertDialog supplies the container through setView.
         View dialogView = inflater.inflate(R.layout.dialog_beneficiary_list, null);
 
@@ -148,7 +148,7 @@ public class ChangeBeneficiaryDialog extends BaseDialogFragment {
         // that view.
         setViewsCLickListeners();
 
-        alertDialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        alertDialogBuilder = new AlertDialog.Builder(getActivity());
 
         alertDialogBuilder.setView(dialogView);
 

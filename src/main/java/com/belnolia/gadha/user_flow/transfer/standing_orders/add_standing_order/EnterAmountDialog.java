@@ -32,7 +32,7 @@ public class EnterAmountDialog extends DialogFragment {
         // binding is set in onCreateDialog, which DialogFragment calls before onCreateView.
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // Scoped to the activity so the amount reaches the same view model as the hosting screens.
-        viewModel = ViewModelProviders.of(getLifecycleActivity())
+        viewModel = ViewModelProviders.of(getActivity())
                 .get(AddStandingOrderViewModel.class);
         binding.setViewModel(viewModel);
         return binding.getRoot();
@@ -63,10 +63,10 @@ public class EnterAmountDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity())
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity())
                 .setPositiveButton(getString(R.string.add), (dialog, which) -> {}) // the real click handler is set in onStart
                 .setNegativeButton(getString(R.string.cancel), (dialogInterface, id) -> viewModel.removeBeneficiary());
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(),
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(),
                 R.layout.fragment_enter_amount, null, false);
         builder.setView(binding.getRoot());
         return builder.create();

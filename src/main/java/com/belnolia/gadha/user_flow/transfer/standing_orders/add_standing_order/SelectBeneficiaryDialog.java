@@ -69,7 +69,7 @@ public class SelectBeneficiaryDialog extends DialogFragment {
         binding.setLifecycleOwner(getViewLifecycleOwner());
         // Scoped to the activity, so this dialog shares one AddStandingOrderViewModel with the
         // screens that opened it.
-        viewModel = ViewModelProviders.of(getLifecycleActivity()).get(AddStandingOrderViewModel.class);
+        viewModel = ViewModelProviders.of(getActivity()).get(AddStandingOrderViewModel.class);
         return binding.getRoot();
     }
 
@@ -92,11 +92,11 @@ public class SelectBeneficiaryDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         super.onCreateDialog(savedInstanceState);
-        AlertDialog.Builder builder = new AlertDialog.Builder(getLifecycleActivity(), R.style.FullScreenDialogStyle)
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity(), R.style.FullScreenDialogStyle)
                 .setNegativeButton("Cancel", (dialog, which) -> dialog.dismiss());
         // Inflated here with no parent because the dialog has no container. onCreateView later
         // returns this same root.
-        binding = DataBindingUtil.inflate(getLifecycleActivity().getLayoutInflater(), R.layout.fragment_select_beneficiary, null, false);
+        binding = DataBindingUtil.inflate(getActivity().getLayoutInflater(), R.layout.fragment_select_beneficiary, null, false);
         builder.setView(binding.getRoot());
         return builder.create();
     }
