@@ -153,9 +153,9 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ActivityIbanTransferBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 7 is the number of LiveData slots, 0 to 6. It must match the ids used in
+        // 8 is the number of LiveData slots, 0 to 7. It must match the ids used in
         // updateLiveDataRegistration and the cases in onFieldChange.
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (com.google.android.material.button.MaterialButton) bindings[8]
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[4]
@@ -253,6 +253,8 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
                 return onChangeViewModelSelectedIbanMutableLiveData((androidx.lifecycle.MutableLiveData<com.belnolia.gadha.user_flow.iban.models.IbanListItem>) object, fieldId);
             case 6 :
                 return onChangeViewModelAddressLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+            case 7 :
+                return onChangeViewModelAddressError((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -320,6 +322,15 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         }
         return false;
     }
+    private boolean onChangeViewModelAddressError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelAddressError, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -343,11 +354,13 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIbanNumberError = null;
         java.lang.String viewModelAddressLiveDataGetValue1 = null;
+        java.lang.Integer viewModelAddressErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelAddressError = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountMutableLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelectedCardError = null;
 
-        // 0x1ff is all nine bits, so any dirty flag enters the read phase.
-        if ((dirtyFlags & 0x1ffL) != 0) {
+        // 0x3ff is all ten bits, so any dirty flag enters the read phase.
+        if ((dirtyFlags & 0x3ffL) != 0) {
 
 
             // Each mask pairs one LiveData bit with 0x180, so a full refresh or a view model swap
@@ -451,6 +464,20 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
                         viewModelAddressLiveDataGetValue1 = viewModelAddressLiveData.getValue();
                     }
             }
+            if ((dirtyFlags & 0x380L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.addressError
+                        viewModelAddressError = viewModel.getAddressError();
+                    }
+                    updateLiveDataRegistration(7, viewModelAddressError);
+
+
+                    if (viewModelAddressError != null) {
+                        // read viewModel.addressError.getValue()
+                        viewModelAddressErrorGetValue = viewModelAddressError.getValue();
+                    }
+            }
         }
         // Listeners and text watchers are attached only on a full refresh. They read mViewModel at
         // event time, so a new view model does not need re-wiring.
@@ -469,7 +496,10 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         if ((dirtyFlags & 0x188L) != 0) {
 
             com.belnolia.gadha.utils.BindingUtil.setErrorValue(this.edtAmount, viewModelAmountErrorGetValue);
-            com.belnolia.gadha.utils.BindingUtil.setErrorValue(this.tilAddress, viewModelAmountErrorGetValue);
+        }
+        if ((dirtyFlags & 0x380L) != 0) {
+
+            com.belnolia.gadha.utils.BindingUtil.setErrorValue(this.tilAddress, viewModelAddressErrorGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 

@@ -116,6 +116,13 @@ public class ActivityIbanTransferLandingBindingImpl extends ActivityIbanTransfer
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a change made during binding

@@ -79,6 +79,11 @@ public class ActivityJomopayBindingImpl extends ActivityJomopayBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags ends the pending state that hasPendingBindings reports.

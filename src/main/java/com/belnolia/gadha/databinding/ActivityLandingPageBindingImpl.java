@@ -132,6 +132,12 @@ public class ActivityLandingPageBindingImpl extends ActivityLandingPageBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observed fields, so no field change can request a rebind.
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

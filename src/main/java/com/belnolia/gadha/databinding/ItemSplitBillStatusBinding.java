@@ -109,6 +109,6 @@ public abstract class ItemSplitBillStatusBinding extends ViewDataBinding {
 
         // Binds to a view already inflated from item_split_bill_status instead of inflating a new
         // one.
-        return bind(component, view, com.belnolia.gadha.R.layout.item_split_bill_status);
+        return (ItemSplitBillStatusBinding)bind(component, view, com.belnolia.gadha.R.layout.item_split_bill_status);
     }
 }

@@ -79,6 +79,6 @@ public abstract class ItemStandingOrderBinding extends ViewDataBinding {
     public static ItemStandingOrderBinding bind(@NonNull View view, @Nullable java.lang.Object component) {
 
         // Wraps a view already inflated from item_standing_order.
-        return bind(component, view, com.belnolia.gadha.R.layout.item_standing_order);
+        return (ItemStandingOrderBinding)bind(component, view, com.belnolia.gadha.R.layout.item_standing_order);
     }
 }

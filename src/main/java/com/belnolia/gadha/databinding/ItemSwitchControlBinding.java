@@ -83,6 +83,6 @@ public abstract class ItemSwitchControlBinding extends ViewDataBinding {
     public static ItemSwitchControlBinding bind(@NonNull View view, @Nullable java.lang.Object component) {
 
         // Wraps a view already inflated from item_switch_control.
-        return bind(component, view, R.layout.item_switch_control);
+        return (ItemSwitchControlBinding)bind(component, view, R.layout.item_switch_control);
     }
 }

@@ -81,6 +81,6 @@ public abstract class ItemToTransferBinding extends ViewDataBinding {
     public static ItemToTransferBinding bind(@NonNull View view, @Nullable java.lang.Object component) {
 
         // Wraps a view already inflated from item_to_transfer.
-        return bind(component, view, R.layout.item_to_transfer);
+        return (ItemToTransferBinding)bind(component, view, R.layout.item_to_transfer);
     }
 }

@@ -96,7 +96,7 @@ public class FavouritesActivity extends BaseActivity<FavouritesViewModel, Activi
     }
 
     private void showSortByDialog() {
-        List<SortBy> sortBy = new ArrayList<>();
+        ArrayList<SortBy> sortBy = new ArrayList<>();
         sortBy.add(new SortBy(FavSortBy.AMOUNT, 0, getString(R.string.amount)));
         sortBy.add(new SortBy(FavSortBy.DATE, 1, getString(R.string.date)));
         sortByArrayAdapter= new SortByArrayAdapter(this, sortBy);

@@ -68,7 +68,7 @@ public class ShortcutsHelper {
         }
         // Simple and advanced are mutually exclusive. At most one feed-trading shortcut is added,
         // and both share one title.
-        int feedMyTradingAccount = preferences.getFeedTradingAccountType();
+        LoginModel.FeedTradingAccountType feedMyTradingAccount = preferences.getFeedTradingAccountType();
         if (feedMyTradingAccount == LoginModel.FeedTradingAccountType.FEED_TRADING_ACCOUNT_SIMPLE) {
             putShortcutInMap(preferences, SHORTCUT_FEED_MY_TRADING_SIMPLE, res.getString(R.string.feed_my_trading_account),
                     R.drawable.ic_transfer_to_gadha, false);

@@ -32,7 +32,7 @@ public class MerchantsActivity extends BaseActivity<MerchantsViewModel, Activity
 
     @Override
     public Class<MerchantsViewModel> getViewModelClass() {
-        return null;
+        return MerchantsViewModel.class;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.belnolia.gadha.user_flow.liveness_check.facedetector
 
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 
 import java.util.concurrent.Executor
@@ -12,19 +16,19 @@ inline fun <TResult> Task<TResult>.addOnSuccessListener(
     executor: Executor,
     crossinline listener: (TResult) -> Unit
 ): Task<TResult> =
-    addOnSuccessListener(executor) { listener(it) }
+    addOnSuccessListener(executor, OnSuccessListener { listener(it) })
 
 inline fun <TResult> Task<TResult>.addOnFailureListener(
     executor: Executor,
     crossinline listener: (Exception) -> Unit
 ): Task<TResult> =
-    addOnFailureListener(executor) { listener(it) }
+    addOnFailureListener(executor, OnFailureListener { listener(it) })
 
 inline fun <TResult> Task<TResult>.addOnCompleteListener(
     executor: Executor,
     crossinline listener: (Task<TResult>) -> Unit
 ): Task<TResult> =
-    addOnCompleteListener(executor) { listener(it) }
+    addOnCompleteListener(executor, OnCompleteListener { listener(it) })
 
 /**
  * The canceled callback takes no argument.
@@ -33,4 +37,4 @@ inline fun <TResult> Task<TResult>.addOnCanceledListener(
     executor: Executor,
     crossinline listener: () -> Unit
 ): Task<TResult> =
-    addOnCanceledListener(executor) { listener() }
+    addOnCanceledListener(executor, OnCanceledListener { listener() })

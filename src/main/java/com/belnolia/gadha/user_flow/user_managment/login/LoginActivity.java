@@ -91,9 +91,9 @@ public class LoginActivity extends BaseActivity<LoginViewModel, ActivityLoginBin
         // every value emitted.
         viewModel.getShowChangePassword().observe(this, o -> {
             ChangePasswordFragment changePasswordFragment = new ChangePasswordFragment();
-            // The listener passes (newPassword, oldPassword) in that order. The view model swaps
-            // them for the repository.
-            changePasswordFragment.setChangePasswordFragmentListener((newPassword, oldPassword) -> viewModel.sendChangePassword(newPassword, oldPassword));
+            // The listener passes (oldPassword, newPassword) in that order. The view model takes
+            // the new one first and swaps them for the repository.
+            changePasswordFragment.setChangePasswordFragmentListener((oldPassword, newPassword) -> viewModel.sendChangePassword(newPassword, oldPassword));
 
             showFragment(R.id.container ,changePasswordFragment, true);
         });

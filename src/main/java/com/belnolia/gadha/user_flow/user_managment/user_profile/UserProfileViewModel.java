@@ -93,8 +93,8 @@ public class UserProfileViewModel extends BaseViewModel {
     }
 
     public void sendChangePassword(String firstPassword, String secondPassword) {
-        // The repository receives secondPassword first, then firstPassword.
-        compositeDisposable.add(userManagementRepository.changePassword(secondPassword, firstPassword)
+        // The form hands the old password first and the new one second, as the repository takes them.
+        compositeDisposable.add(userManagementRepository.changePassword(firstPassword, secondPassword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())

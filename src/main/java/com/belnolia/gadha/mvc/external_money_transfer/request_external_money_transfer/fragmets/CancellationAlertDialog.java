@@ -64,7 +64,7 @@ public class CancellationAlertDialog extends BaseDialogFragment {
             // message falls back to empty text.
             positiveButtonLabel = getArguments().getString(KEY_DIALOG_POSITIVE_BUTTON_LABEL, getString(R.string.ok));
             negativeButtonLabel = getArguments().getString(KEY_DIALOG_NEGATIVE_BUTTON_LABEL, getString(R.string.cancel));
-            genericLookupModels = (ArrayList<GenericLookupModel>) getArguments().getParcelableArrayList(KEY_CANCELLATION_MODEL);
+            genericLookupModels = getArguments().getParcelableArrayList(KEY_CANCELLATION_MODEL);
         }
     }
 

@@ -108,7 +108,7 @@ public class ChannelsCardControlActivity extends BaseActivity<ChannelsCardContro
      */
     public static void launchActivity(Context context, CardModel cardModel) {
         Intent intent = new Intent(context, ChannelsCardControlActivity.class);
-        intent.putExtra(CARD_KEY, cardModel);
+        intent.putExtra(CARD_KEY, (android.os.Parcelable) cardModel);
         context.startActivity(intent);
     }
 

@@ -27,11 +27,8 @@ public class MoneyRequestsByMeFragment extends BaseFragment<MoneyRequestsViewMod
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
 
-        // The cast selects the Kotlin Function1 form of the callback. A Java lambda must return a
-        // value for a Unit result, and this one returns null.
-        moneyRequestsListAdapter = new MoneyRequestsListAdapter((Function1<RequestMoneyItemModel, Unit>) model -> {
+        moneyRequestsListAdapter = new MoneyRequestsListAdapter(model -> {
             MoneyRequestsByMeDetailsActivity.launchActivity(getContext(),model.getId());
-            return null;
         });
         binding.rvMoneyRequests.setAdapter(moneyRequestsListAdapter);
         // Pull-to-refresh reloads only the by-me data. The spinner stops when

@@ -10,7 +10,35 @@ public class NewsItemModel {
     @SerializedName("Url")
     private String url;
 
+    @SerializedName("Title")
+    private String title;
+
+    @SerializedName("Description")
+    private String description;
+
+    @SerializedName("Date")
+    private String date;
+
+    @SerializedName("Image")
+    private String image;
+
     public String getUrl() {
         return url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getImage() {
+        return image;
     }
 }

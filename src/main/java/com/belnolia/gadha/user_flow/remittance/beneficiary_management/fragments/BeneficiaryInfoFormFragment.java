@@ -300,14 +300,14 @@ public class BeneficiaryInfoFormFragment extends Fragment {
             validInputs = false;
         }
         if (!alphabetLetters.matcher(tilLastName.getEditText().getText()).matches()) {
-            tilLastName.setError(getString(R.string.third_name_not_valid));
+            tilLastName.setError(getString(R.string.last_name_not_valid));
             tilLastName.setErrorEnabled(true);
             validInputs = false;
         }
         // The third name is optional and is checked against the pattern only when it is not empty.
         if (!TextUtils.isEmpty(tilThirdName.getEditText().getText())) {
             if (!alphabetLetters.matcher(tilThirdName.getEditText().getText()).matches()) {
-                tilThirdName.setError(getString(R.string.last_name_not_valid));
+                tilThirdName.setError(getString(R.string.third_name_not_valid));
                 tilThirdName.setErrorEnabled(true);
                 validInputs = false;
             }
