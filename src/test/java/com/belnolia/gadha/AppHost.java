@@ -1,13 +1,20 @@
 package com.belnolia.gadha;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.belnolia.gadha.user_flow.splash_screen.SplashScreenActivity;
+import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.Supplier;
 
@@ -39,5 +46,27 @@ public final class AppHost {
             result = value.get();
         }
         return result;
+    }
+
+    /** Launches the app from its launcher and returns the screen it goes on to. */
+    public static Intent launch() {
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        return await(() -> shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** The screen that {@code from} started, created and resumed as Android would. */
+    public static <A extends Activity> A next(Activity from, Class<A> type) {
+        Intent intent = await(() -> shadowOf(from).getNextStartedActivity());
+        assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Logs in through the app's own repository, as a finished password login leaves the user. */
+    public static void loginAs(String username, String password) {
+        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
+        UserManagementRepository users = app.getApplicationComponent().getUserManagementRepository();
+        assertNotNull(await(() -> users.getLoginObservable(username, password).blockingGet()));
+        users.setIsLoggedIn(true);
     }
 }

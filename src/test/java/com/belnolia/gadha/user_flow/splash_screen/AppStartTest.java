@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.belnolia.gadha.AppHost;
-import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityLandingPageBinding;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
@@ -23,14 +22,12 @@ import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferFragment;
-import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app starts as Android starts it: GadhaApp from the manifest, then the launcher.
@@ -45,7 +42,7 @@ public class AppStartTest {
 
     @Test
     public void freshInstallLandsOnTheLandingPage() {
-        Intent next = startSplash();
+        Intent next = AppHost.launch();
 
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
         Activity landing = Robolectric.buildActivity(LandingPageActivity.class, next).setup().get();
@@ -55,12 +52,9 @@ public class AppStartTest {
 
     @Test
     public void loggedInUserLandsOnTheHomeTabAndEachTabShowsItsFragment() {
-        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
-        UserManagementRepository users = app.getApplicationComponent().getUserManagementRepository();
-        AppHost.await(() -> users.getLoginObservable("demouser", "Demo@1234").blockingGet());
-        users.setIsLoggedIn(true);
+        AppHost.loginAs("demouser", "Demo@1234");
 
-        Intent next = startSplash();
+        Intent next = AppHost.launch();
 
         assertEquals(NavMenuActivity.class.getName(), next.getComponent().getClassName());
         NavMenuActivity nav = Robolectric.buildActivity(NavMenuActivity.class, next).setup().get();
@@ -74,11 +68,6 @@ public class AppStartTest {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             assertTrue(fragments[i].getSimpleName(), fragments[i].isInstance(shown(nav)));
         }
-    }
-
-    private static Intent startSplash() {
-        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        return AppHost.await(() -> shadowOf(splash).getNextStartedActivity());
     }
 
     private static Fragment shown(NavMenuActivity nav) {
