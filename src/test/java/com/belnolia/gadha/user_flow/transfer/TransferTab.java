@@ -12,13 +12,18 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import android.app.Activity;
+
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
+import com.google.android.material.textfield.TextInputLayout;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.databinding.FragmentTransferBinding;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The demo user's Transfer tab, reached from the launcher, and the dialogs the transfer screens show. */
@@ -72,7 +77,56 @@ public final class TransferTab {
     /** The message of the error dialog the screen shows for a refused request. */
     public static String errorMessage(FragmentActivity activity) {
         DialogFragment error = dialog(activity, "error_dialog");
-        return error == null ? null : ((android.widget.TextView) error.getDialog().findViewById(R.id.tv_message)).getText().toString();
+        return error == null ? null : message(error);
+    }
+
+    /** The text of a shown message dialog (a quote, an error). */
+    public static String message(DialogFragment shown) {
+        return ((android.widget.TextView) shown.getDialog().findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    /** The edit text inside the form field labelled with {@code hint}. */
+    public static android.widget.EditText field(android.view.View root, int hint) {
+        String wanted = root.getContext().getString(hint);
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (v instanceof TextInputLayout && wanted.equals(String.valueOf(((TextInputLayout) v).getHint()))) {
+                return ((TextInputLayout) v).getEditText();
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no field " + wanted);
+    }
+
+    /** Types the transaction password into the password screen the activity shows and sends it. */
+    public static void enterPin(FragmentActivity activity, String pin) {
+        idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TransactionPasswordFragment) {
+                ((android.widget.TextView) f.getView().findViewById(R.id.otp_view)).setText(pin);
+                f.getView().findViewById(R.id.btn_password_verify).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no transaction password screen");
+    }
+
+    /**
+     * Runs the device screen (card reader, QR reader) that {@code from} started for a result: the
+     * user presses {@code button} on it, and its result goes back to {@code from}.
+     */
+    public static void useDevice(Activity from, Class<? extends Activity> device, int button) {
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        Activity screen = Robolectric.buildActivity(device, request.intent).setup().get();
+        screen.findViewById(button).performClick();
+        shadowOf(from).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
     }
 
     /** Presses a button of a dialog fragment's alert dialog. */
