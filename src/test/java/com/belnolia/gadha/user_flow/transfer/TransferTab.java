@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -88,16 +89,8 @@ public final class TransferTab {
     /** The edit text inside the form field labelled with {@code hint}. */
     public static android.widget.EditText field(android.view.View root, int hint) {
         String wanted = root.getContext().getString(hint);
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-        views.add(root);
-        while (!views.isEmpty()) {
-            android.view.View v = views.poll();
-            if (v instanceof TextInputLayout && wanted.equals(String.valueOf(((TextInputLayout) v).getHint()))) {
-                return ((TextInputLayout) v).getEditText();
-            }
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
-            }
+        for (TextInputLayout layout : findAll(root, TextInputLayout.class)) {
+            if (wanted.equals(String.valueOf(layout.getHint()))) return layout.getEditText();
         }
         throw new AssertionError("no field " + wanted);
     }
@@ -127,6 +120,49 @@ public final class TransferTab {
         screen.findViewById(button).performClick();
         shadowOf(from).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
         idle();
+    }
+
+    /** The rows a list on screen shows, laid out as on a tall screen. */
+    public static java.util.List<android.view.View> rows(android.view.View root) {
+        idle();
+        RecyclerView list = find(root, RecyclerView.class);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        java.util.List<android.view.View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        return rows;
+    }
+
+    /** All the texts a view shows, joined by " | ". */
+    public static String text(android.view.View view) {
+        StringBuilder out = new StringBuilder();
+        for (android.widget.TextView t : findAll(view, android.widget.TextView.class)) {
+            if (t.getVisibility() == android.view.View.VISIBLE && t.getText().length() > 0) {
+                out.append(out.length() == 0 ? "" : " | ").append(t.getText());
+            }
+        }
+        return out.toString();
+    }
+
+    public static <V> V find(android.view.View root, Class<V> type) {
+        java.util.List<V> all = findAll(root, type);
+        if (all.isEmpty()) throw new AssertionError("no " + type.getSimpleName());
+        return all.get(0);
+    }
+
+    private static <V> java.util.List<V> findAll(android.view.View root, Class<V> type) {
+        java.util.List<V> out = new java.util.ArrayList<>();
+        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+        views.add(root);
+        while (!views.isEmpty()) {
+            android.view.View v = views.poll();
+            if (type.isInstance(v)) out.add(type.cast(v));
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
     }
 
     /** Presses a button of a dialog fragment's alert dialog. */
