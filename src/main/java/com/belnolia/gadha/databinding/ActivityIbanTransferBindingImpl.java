@@ -254,7 +254,8 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
             case 6 :
                 return onChangeViewModelAddressLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelAddressError((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+                // addressError shares amountError's dirty bit, so either change refreshes both errors.
+                return onChangeViewModelAmountError((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -322,15 +323,6 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         }
         return false;
     }
-    private boolean onChangeViewModelAddressError(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelAddressError, int fieldId) {
-        if (fieldId == 0) {
-            synchronized(this) {
-                mDirtyFlags |= 0x200L;
-            }
-            return true;
-        }
-        return false;
-    }
 
     @Override
     protected void executeBindings() {
@@ -346,6 +338,8 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         androidx.lifecycle.MutableLiveData<com.belnolia.gadha.user_flow.iban.models.IbanListItem> viewModelSelectedIbanMutableLiveData = null;
         java.lang.Integer viewModelAmountErrorGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelAmountError = null;
+        java.lang.Integer viewModelAddressErrorGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelAddressError = null;
         java.lang.Integer viewModelIbanNumberErrorGetValue = null;
         java.util.ArrayList<com.belnolia.gadha.user_flow.iban.models.IbanListItem> viewModelIbanListMutableLiveDataGetValue = null;
         boolean viewModelSelectedCardErrorGetValue = false;
@@ -354,13 +348,11 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelIbanNumberError = null;
         java.lang.String viewModelAddressLiveDataGetValue1 = null;
-        java.lang.Integer viewModelAddressErrorGetValue = null;
-        androidx.lifecycle.LiveData<java.lang.Integer> viewModelAddressError = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAmountMutableLiveData = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelSelectedCardError = null;
 
-        // 0x3ff is all ten bits, so any dirty flag enters the read phase.
-        if ((dirtyFlags & 0x3ffL) != 0) {
+        // 0x1ff is all nine bits, so any dirty flag enters the read phase.
+        if ((dirtyFlags & 0x1ffL) != 0) {
 
 
             // Each mask pairs one LiveData bit with 0x180, so a full refresh or a view model swap
@@ -413,8 +405,13 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
                     if (viewModel != null) {
                         // read viewModel.amountError
                         viewModelAmountError = viewModel.getAmountError();
+                        viewModelAddressError = viewModel.getAddressError();
                     }
                     updateLiveDataRegistration(3, viewModelAmountError);
+                    updateLiveDataRegistration(7, viewModelAddressError);
+                    if (viewModelAddressError != null) {
+                        viewModelAddressErrorGetValue = viewModelAddressError.getValue();
+                    }
 
 
                     if (viewModelAmountError != null) {
@@ -464,20 +461,6 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
                         viewModelAddressLiveDataGetValue1 = viewModelAddressLiveData.getValue();
                     }
             }
-            if ((dirtyFlags & 0x380L) != 0) {
-
-                    if (viewModel != null) {
-                        // read viewModel.addressError
-                        viewModelAddressError = viewModel.getAddressError();
-                    }
-                    updateLiveDataRegistration(7, viewModelAddressError);
-
-
-                    if (viewModelAddressError != null) {
-                        // read viewModel.addressError.getValue()
-                        viewModelAddressErrorGetValue = viewModelAddressError.getValue();
-                    }
-            }
         }
         // Listeners and text watchers are attached only on a full refresh. They read mViewModel at
         // event time, so a new view model does not need re-wiring.
@@ -496,9 +479,6 @@ public class ActivityIbanTransferBindingImpl extends ActivityIbanTransferBinding
         if ((dirtyFlags & 0x188L) != 0) {
 
             com.belnolia.gadha.utils.BindingUtil.setErrorValue(this.edtAmount, viewModelAmountErrorGetValue);
-        }
-        if ((dirtyFlags & 0x380L) != 0) {
-
             com.belnolia.gadha.utils.BindingUtil.setErrorValue(this.tilAddress, viewModelAddressErrorGetValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {

@@ -176,12 +176,12 @@ public class TransferToIbanViewModel extends BaseViewModel {
 
     /**
      * Every field is checked instead of stopping at the first failure, so all errors appear
-     * together. An id of -1 for the card or the IBAN means nothing has been chosen.
+     * together. No card, or an id of -1 for the card or the IBAN, means nothing has been chosen.
      */
     private boolean isInputValid(){
 
         boolean isValid = true;
-        if(selectedCard.getValue().getId() == -1) {
+        if(selectedCard.getValue() == null || selectedCard.getValue().getId() == -1) {
             selectedCardError.setValue(true);
             isValid = false;
         }
