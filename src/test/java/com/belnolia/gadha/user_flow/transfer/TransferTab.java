@@ -109,17 +109,28 @@ public final class TransferTab {
         throw new AssertionError("no transaction password screen");
     }
 
+    /** The screen {@code from} started for a result, created and resumed. */
+    public static <A extends Activity> A openForResult(Activity from, Class<A> type) {
+        idle();
+        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
+        if (request == null) throw new AssertionError("nothing started for a result");
+        return Robolectric.buildActivity(type, request.intent).setup().get();
+    }
+
+    /** Hands the result {@code screen} finished with back to {@code from}, which started it. */
+    public static void returnResult(Activity from, Activity screen) {
+        shadowOf(from).receiveResult(screen.getIntent(), shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        idle();
+    }
+
     /**
      * Runs the device screen (card reader, QR reader) that {@code from} started for a result: the
      * user presses {@code button} on it, and its result goes back to {@code from}.
      */
     public static void useDevice(Activity from, Class<? extends Activity> device, int button) {
-        idle();
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        Activity screen = Robolectric.buildActivity(device, request.intent).setup().get();
+        Activity screen = openForResult(from, device);
         screen.findViewById(button).performClick();
-        shadowOf(from).receiveResult(request.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        idle();
+        returnResult(from, screen);
     }
 
     /** The rows a list on screen shows, laid out as on a tall screen. */
@@ -130,15 +141,19 @@ public final class TransferTab {
                 android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         java.util.List<android.view.View> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) rows.add(list.getChildAt(i));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+            androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            if (row != null) row.executePendingBindings();
+        }
         return rows;
     }
 
-    /** All the texts a view shows, joined by " | ". */
+    /** All the texts a view shows (hidden views left out), joined by " | ". */
     public static String text(android.view.View view) {
         StringBuilder out = new StringBuilder();
         for (android.widget.TextView t : findAll(view, android.widget.TextView.class)) {
-            if (t.getVisibility() == android.view.View.VISIBLE && t.getText().length() > 0) {
+            if (t.getText().length() > 0) {
                 out.append(out.length() == 0 ? "" : " | ").append(t.getText());
             }
         }
@@ -157,12 +172,25 @@ public final class TransferTab {
         views.add(root);
         while (!views.isEmpty()) {
             android.view.View v = views.poll();
+            if (v.getVisibility() != android.view.View.VISIBLE) continue;
             if (type.isInstance(v)) out.add(type.cast(v));
             if (v instanceof android.view.ViewGroup) {
                 for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
             }
         }
         return out;
+    }
+
+    /** The fragment of that type the activity (or one of its dialogs) shows. */
+    public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
+        idle();
+        java.util.ArrayDeque<Fragment> fragments = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        while (!fragments.isEmpty()) {
+            Fragment f = fragments.poll();
+            if (type.isInstance(f)) return type.cast(f);
+            if (f.isAdded()) fragments.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** Presses a button of a dialog fragment's alert dialog. */
