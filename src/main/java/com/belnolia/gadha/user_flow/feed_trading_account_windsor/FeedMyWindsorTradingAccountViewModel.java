@@ -185,12 +185,12 @@ public class FeedMyWindsorTradingAccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Precondition: selectedCard and accountNumberLiveData must hold a value, since a null value
-     * throws here. An id of -1 means "nothing chosen".
+     * Precondition: accountNumberLiveData must hold a value, since a null value throws here. No
+     * card, or an id of -1, means "nothing chosen".
      */
     private boolean isInputValid() {
         boolean isValid = true;
-        if (selectedCard.getValue().getId() == -1) {
+        if (selectedCard.getValue() == null || selectedCard.getValue().getId() == -1) {
             selectedCardError.setValue(true);
             isValid = false;
         } else
