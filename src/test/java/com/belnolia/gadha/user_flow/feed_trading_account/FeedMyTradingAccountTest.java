@@ -1,7 +1,6 @@
 package com.belnolia.gadha.user_flow.feed_trading_account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 

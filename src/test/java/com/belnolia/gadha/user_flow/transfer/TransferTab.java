@@ -2,32 +2,44 @@ package com.belnolia.gadha.user_flow.transfer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-
-import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
-import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
-import com.google.android.material.textfield.TextInputLayout;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.databinding.FragmentTransferBinding;
+import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The demo user's Transfer tab, reached from the launcher, and the dialogs the transfer screens show. */
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The demo user's Transfer tab, reached from the launcher, and what a user does on the screens it
+ * opens: pick from list dialogs, answer dialogs, type the transaction password, use a card or QR
+ * reader, read lists.
+ */
 public final class TransferTab {
 
     public final NavMenuActivity nav;
@@ -52,11 +64,12 @@ public final class TransferTab {
     }
 
     /** Taps one of the tab's transfer cards and returns the screen it opens. */
-    public <A extends android.app.Activity> A choose(int cardId, Class<A> screen) {
+    public <A extends Activity> A choose(int cardId, Class<A> screen) {
         binding.getRoot().findViewById(cardId).performClick();
         return AppHost.next(nav, screen);
     }
 
+    /** Runs what is queued on the main looper (bindings, dialogs, answers already back). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -83,11 +96,11 @@ public final class TransferTab {
 
     /** The text of a shown message dialog (a quote, an error). */
     public static String message(DialogFragment shown) {
-        return ((android.widget.TextView) shown.getDialog().findViewById(R.id.tv_message)).getText().toString();
+        return ((TextView) shown.getDialog().findViewById(R.id.tv_message)).getText().toString();
     }
 
     /** The edit text inside the form field labelled with {@code hint}. */
-    public static android.widget.EditText field(android.view.View root, int hint) {
+    public static EditText field(View root, int hint) {
         String wanted = root.getContext().getString(hint);
         for (TextInputLayout layout : findAll(root, TextInputLayout.class)) {
             if (wanted.equals(String.valueOf(layout.getHint()))) return layout.getEditText();
@@ -100,7 +113,7 @@ public final class TransferTab {
         idle();
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof TransactionPasswordFragment) {
-                ((android.widget.TextView) f.getView().findViewById(R.id.otp_view)).setText(pin);
+                ((TextView) f.getView().findViewById(R.id.otp_view)).setText(pin);
                 f.getView().findViewById(R.id.btn_password_verify).performClick();
                 idle();
                 return;
@@ -134,25 +147,25 @@ public final class TransferTab {
     }
 
     /** The rows a list on screen shows, laid out as on a tall screen. */
-    public static java.util.List<android.view.View> rows(android.view.View root) {
+    public static List<View> rows(View root) {
         idle();
         RecyclerView list = find(root, RecyclerView.class);
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        java.util.List<android.view.View> rows = new java.util.ArrayList<>();
+        List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(list.getChildAt(i));
-            androidx.databinding.ViewDataBinding row = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(i));
+            ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(i));
             if (row != null) row.executePendingBindings();
         }
         return rows;
     }
 
     /** All the texts a view shows (hidden views left out), joined by " | ". */
-    public static String text(android.view.View view) {
+    public static String text(View view) {
         StringBuilder out = new StringBuilder();
-        for (android.widget.TextView t : findAll(view, android.widget.TextView.class)) {
+        for (TextView t : findAll(view, TextView.class)) {
             if (t.getText().length() > 0) {
                 out.append(out.length() == 0 ? "" : " | ").append(t.getText());
             }
@@ -160,22 +173,23 @@ public final class TransferTab {
         return out.toString();
     }
 
-    public static <V> V find(android.view.View root, Class<V> type) {
-        java.util.List<V> all = findAll(root, type);
+    /** The first shown view of that type under {@code root}. */
+    public static <V> V find(View root, Class<V> type) {
+        List<V> all = findAll(root, type);
         if (all.isEmpty()) throw new AssertionError("no " + type.getSimpleName());
         return all.get(0);
     }
 
-    private static <V> java.util.List<V> findAll(android.view.View root, Class<V> type) {
-        java.util.List<V> out = new java.util.ArrayList<>();
-        java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+    private static <V> List<V> findAll(View root, Class<V> type) {
+        List<V> out = new ArrayList<>();
+        ArrayDeque<View> views = new ArrayDeque<>();
         views.add(root);
         while (!views.isEmpty()) {
-            android.view.View v = views.poll();
-            if (v.getVisibility() != android.view.View.VISIBLE) continue;
+            View v = views.poll();
+            if (v.getVisibility() != View.VISIBLE) continue;
             if (type.isInstance(v)) out.add(type.cast(v));
-            if (v instanceof android.view.ViewGroup) {
-                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
             }
         }
         return out;
@@ -184,7 +198,7 @@ public final class TransferTab {
     /** The fragment of that type the activity (or one of its dialogs) shows. */
     public static <F extends Fragment> F fragment(FragmentActivity activity, Class<F> type) {
         idle();
-        java.util.ArrayDeque<Fragment> fragments = new java.util.ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
+        ArrayDeque<Fragment> fragments = new ArrayDeque<>(activity.getSupportFragmentManager().getFragments());
         while (!fragments.isEmpty()) {
             Fragment f = fragments.poll();
             if (type.isInstance(f)) return type.cast(f);
@@ -195,11 +209,11 @@ public final class TransferTab {
 
     /** Presses a button of a dialog fragment's alert dialog. */
     public static void press(DialogFragment fragment, int which) {
-        Dialog dialog = fragment.getDialog();
-        ((AlertDialog) dialog).getButton(which).performClick();
+        ((AlertDialog) fragment.getDialog()).getButton(which).performClick();
         idle();
     }
 
+    /** Presses the positive button of a dialog fragment's alert dialog. */
     public static void positive(DialogFragment fragment) {
         press(fragment, DialogInterface.BUTTON_POSITIVE);
     }
