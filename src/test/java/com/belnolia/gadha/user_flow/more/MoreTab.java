@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
@@ -50,6 +52,14 @@ public final class MoreTab {
     public static void press(FragmentActivity activity, String tag, int which) {
         ((AlertDialog) dialog(activity, tag).getDialog()).getButton(which).performClick();
         idle();
+    }
+
+    /** The row view at {@code position} of a list, once its items are there and laid out. */
+    public static View item(RecyclerView list, int position) {
+        return AppHost.await(() -> {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            return holder == null ? null : holder.itemView;
+        });
     }
 
     public static void idle() {
