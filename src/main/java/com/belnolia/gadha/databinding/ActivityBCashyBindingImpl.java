@@ -95,6 +95,18 @@ public class ActivityBCashyBindingImpl extends ActivityBCashyBinding implements 
         }
     };
     /**
+     * Captures etAmount's text into viewModel.amount on every edit, through the same adapter as
+     * the binding pass.
+     */
+    private InverseBindingListener etAmountandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.belnolia.gadha.user_flow.more.utrac.UtracViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getAmount() != null)
+                com.belnolia.gadha.utils.BindingUtil.getRealDoubleValue(etAmount, viewModel.getAmount());
+        }
+    };
+    /**
      * This has the same shape as the apartment listener, writing etArea's text into
      * viewModel.area, or dropping it when either object is null.
      */
@@ -1189,6 +1201,7 @@ public class ActivityBCashyBindingImpl extends ActivityBCashyBinding implements 
             this.btnSendReq.setOnClickListener(mCallback24);
             // The watcher is attached only for after-change notification into the inverse
             // listener. The before, on and after hooks are passed as null.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etAmount, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAmountandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etApartment, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etApartmentandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etArea, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etAreaandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(etBuilding, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBuildingandroidTextAttrChanged);
@@ -1202,9 +1215,8 @@ public class ActivityBCashyBindingImpl extends ActivityBCashyBinding implements 
         }
         if ((dirtyFlags & 0x310000L) != 0) {
 
-            // Amount is bound one way only. The LiveData object itself is handed over, not its
-            // value, and no text watcher is attached for etAmount, so edits in that field are not
-            // written back by this class.
+            // The LiveData object itself is handed over, not its value; the adapter reads the
+            // field's text into it. Edits reach it through etAmount's text watcher.
             com.belnolia.gadha.utils.BindingUtil.getRealDoubleValue(this.etAmount, viewModelAmount);
         }
         if ((dirtyFlags & 0x304000L) != 0) {

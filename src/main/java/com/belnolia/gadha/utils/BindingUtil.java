@@ -841,14 +841,18 @@ public class BindingUtil {
 
     @BindingAdapter(value = {"captureNewValue", "captureRealDoubleValue"})
     public static void getRealDoubleValue(TextInputEditText inputEditText, MutableLiveData<Double> liveData) {
+        Double value;
         try {
             // Any text Double.parseDouble rejects, an empty field included, stores 0 rather than
             // keeping the previous value.
-            double value = Double.parseDouble(inputEditText.getText().toString());
-            liveData.setValue(value);
+            value = Double.parseDouble(inputEditText.getText().toString());
         } catch (NumberFormatException ex) {
-            liveData.setValue(0d);
+            value = 0d;
         }
+        // The binding calls this again whenever the value changes; setting an equal value would
+        // rebind and capture again on every frame.
+        if (!value.equals(liveData.getValue()))
+            liveData.setValue(value);
     }
 
     @InverseBindingAdapter(attribute = "captureRealDoubleValue", event = "captureNewValue")

@@ -3,7 +3,6 @@ package com.belnolia.gadha.user_flow.more;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 
@@ -65,6 +64,4 @@ public final class MoreTab {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
-
-    static final int YES = DialogInterface.BUTTON_POSITIVE;
 }
