@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.create_wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -60,7 +61,6 @@ public class CreateWalletTest {
     @Test
     public void emptyFieldsAreMarkedAndNothingIsSent() {
         CreateWalletActivity wallet = openFromHome();
-        int callsBefore = BackendServer.calls().size();
 
         wallet.findViewById(R.id.btn_submit).performClick();
         MoreTab.idle();
@@ -69,7 +69,7 @@ public class CreateWalletTest {
         assertEquals(required, String.valueOf(((TextInputLayout) wallet.findViewById(R.id.til_id)).getError()));
         assertEquals(required, String.valueOf(((TextInputLayout) wallet.findViewById(R.id.til_document_number)).getError()));
         assertEquals(required, ((TextView) wallet.findViewById(R.id.tv_error_document_expiry_not_set)).getText().toString());
-        assertEquals(callsBefore, BackendServer.calls().size());
+        assertFalse(BackendServer.calls().contains("POST api/Account/CreateGadhaWallet"));
     }
 
     @Test

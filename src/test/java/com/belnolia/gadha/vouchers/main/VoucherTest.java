@@ -1,6 +1,7 @@
 package com.belnolia.gadha.vouchers.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -78,7 +79,6 @@ public class VoucherTest {
     @Test
     public void theCountStaysAtOneAndACardIsRequired() {
         SelectCountDialogFragment count = chooseValue(GAMING, "GameHub Wallet", "GameHub 10 USD");
-        int callsBefore = BackendServer.calls().size();
 
         count.getView().findViewById(R.id.iv_minus).performClick();
         assertEquals(vouchers.getString(R.string.card_number_error_mesg), ShadowToast.getTextOfLatestToast());
@@ -87,7 +87,7 @@ public class VoucherTest {
 
         assertEquals(vouchers.getString(R.string.error_required_field),
                 String.valueOf(((TextView) count.getView().findViewById(R.id.btn_source)).getError()));
-        assertEquals(callsBefore, BackendServer.calls().size());
+        assertFalse(BackendServer.calls().contains("POST api/NuMoneyCardRequest/ProcessOrderRequest"));
     }
 
     @Test

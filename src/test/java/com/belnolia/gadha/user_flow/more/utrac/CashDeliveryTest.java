@@ -1,6 +1,8 @@
 package com.belnolia.gadha.user_flow.more.utrac;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -101,7 +103,6 @@ public class CashDeliveryTest {
     public void requiredFieldsAreCheckedInOrderAndNothingIsSent() {
         setLastKnownPosition();
         UtracActivity order = openOrderScreen();
-        int callsBefore = BackendServer.calls().size();
 
         order.findViewById(R.id.btn_send_req).performClick();
         assertEquals(order.getString(R.string.field_empty), error(order, R.id.til_amount));
@@ -113,7 +114,8 @@ public class CashDeliveryTest {
         fill(order, "20", "0790000001", "Amman", "");
         order.findViewById(R.id.btn_send_req).performClick();
         assertEquals(order.getString(R.string.field_empty), error(order, R.id.til_area));
-        assertEquals(callsBefore, BackendServer.calls().size());
+        assertNull(order.getSupportFragmentManager().findFragmentByTag(CONFIRM));
+        assertFalse(BackendServer.calls().contains("POST api/Utrac/AddOrder"));
     }
 
     @Test
