@@ -183,7 +183,8 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
-        // Permission is asked only once the map exists, because both follow-up steps use map.
+        // With Google Play services the permission is asked once the map exists, because both
+        // follow-up steps use map.
         requestLocationPermission();
     }
 
