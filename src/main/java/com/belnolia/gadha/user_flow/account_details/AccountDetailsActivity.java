@@ -295,7 +295,7 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
                 .setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.dismiss());
 
 
-        if (binding.switchCardStatus.isChecked()) {
+        if (!cardHomeModel.getIsPrimery()) {
             builder.setTitle(getString(R.string.supplementary_to_primary));
             builder.setMessage(getString(R.string.sure_want_to_change_card_to_primary));
         } else {

@@ -578,6 +578,7 @@ public class CardDetailsViewModel extends BaseViewModel {
 
     public void setCardModel(CardModel cardModel) {
         cardModelMutableLiveData.setValue(cardModel);
+        selectedCardIdMutableLiveData.setValue(cardModel);
 
     }
 

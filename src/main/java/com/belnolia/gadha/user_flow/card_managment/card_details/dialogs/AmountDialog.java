@@ -133,8 +133,7 @@ public class AmountDialog extends DialogFragment {
             // This overwrites any HINT argument set above, so in points mode the hint always shows
             // the conversion, starting from 0.
             binding.tvHint.setText(String.format(getString(R.string.poins_on_jd), "0", Float.valueOf(0)));
-        } else
-            binding.tvBalance.setVisibility(View.GONE);
+        }
 
         // Empty input sets a required-field error. Otherwise the text is parsed as a Double and
         // handed on. Confirm never dismisses the dialog, so the listener must close it. With no
