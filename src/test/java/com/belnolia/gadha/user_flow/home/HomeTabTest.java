@@ -1,0 +1,120 @@
+package com.belnolia.gadha.user_flow.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.belnolia.gadha.stubs.backend.CardsArea;
+import com.belnolia.gadha.stubs.backend.Customer;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J14: the home tab of a logged-in customer (demouser, an agent with loyalty points). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @Before
+    public void setUp() {
+        AppHost.start();
+    }
+
+    @Test
+    public void homeShowsCardsWalletPointsAndLastTransactionsAndRefreshesOnPull() {
+        HomeFragment home = home(CardsKit.loggedIn());
+
+        assertEquals("2,500.000", home.binding.tvAvailbleBalance.getText().toString());
+        assertEquals("JOD", home.binding.jod.getText().toString());
+        assertEquals("12500", home.binding.tvAvailablePoints.getText().toString());
+        RecyclerView cards = (RecyclerView) home.binding.viewPager.getChildAt(0);
+        assertEquals(2, cards.getAdapter().getItemCount());
+        View first = CardsKit.row(cards, 0);
+        assertEquals("Main card", text(first, R.id.tv_card_alias));
+        assertEquals("1,250.750 JOD", text(first, R.id.tv_balance));
+        assertEquals(List.of("Grocery store", "Salary deposit"), miniStatement(home));
+
+        Customer demo = BackendServer.state().customer("demouser");
+        CardsArea.setWalletBalance(demo, 1800);
+        demo.card(501).setBalance(1000);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(home.binding.swipeRefresh, "mListener");
+        pull.onRefresh();
+
+        assertEquals("1,800.000", AppHost.await(() -> {
+            String shown = home.binding.tvAvailbleBalance.getText().toString();
+            return shown.equals("2,500.000") ? null : shown;
+        }));
+        assertEquals("1,000.000 JOD", text(CardsKit.row(cards, 0), R.id.tv_balance));
+    }
+
+    @Test
+    public void shortcutPickerKeepsTheChosenShortcutsAfterARestart() {
+        HomeFragment home = home(CardsKit.loggedIn());
+        RecyclerView grid = home.getView().findViewById(R.id.rv_options);
+        List<String> before = shortcuts(grid);
+        assertTrue(before.contains("Request money"));
+
+        CardsKit.row(grid, grid.getAdapter().getItemCount() - 1).findViewById(R.id.btn_add).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView picker = sheet.findViewById(R.id.recyclerView);
+        CompoundButton requestMoney = null;
+        for (int i = 0; i < picker.getAdapter().getItemCount(); i++) {
+            View row = CardsKit.row(picker, i);
+            if (text(row, R.id.tv_shortcuts_name).equals("Request money")) requestMoney = row.findViewById(R.id.check_box);
+        }
+        requestMoney.performClick();
+        sheet.findViewById(R.id.btn_submit).performClick();
+
+        List<String> after = new ArrayList<>(before);
+        after.remove("Request money");
+        assertEquals(after, shortcuts(grid));
+        assertFalse(sheet.isShowing());
+        HomeFragment again = home(CardsKit.loggedIn());
+        assertEquals(after, shortcuts(again.getView().findViewById(R.id.rv_options)));
+    }
+
+    private static HomeFragment home(NavMenuActivity nav) {
+        HomeFragment home = AppHost.await(() -> CardsKit.shown(nav, HomeFragment.class));
+        AppHost.await(() -> home.viewModel.getHomeResponseModelLiveData().getValue());
+        CardsKit.idle();
+        return home;
+    }
+
+    private static List<String> miniStatement(HomeFragment home) {
+        RecyclerView list = CardsKit.listIn(home.getView().findViewById(R.id.rv_transactions));
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) titles.add(text(CardsKit.row(list, i), R.id.tv_title));
+        return titles;
+    }
+
+    /** The titles of the quick-action tiles, the add tile left out. */
+    private static List<String> shortcuts(RecyclerView grid) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getItemCount() - 1; i++) titles.add(text(CardsKit.row(grid, i), R.id.tv_title));
+        return titles;
+    }
+
+    private static String text(View row, int id) {
+        CardsKit.idle();
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+}
