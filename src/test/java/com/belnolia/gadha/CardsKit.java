@@ -126,10 +126,12 @@ public final class CardsKit {
         idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         if (holder == null) {
+            list.requestLayout();
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 8000);
             holder = list.findViewHolderForAdapterPosition(position);
+            idle();
         }
         assertNotNull("no row " + position, holder);
         return holder.itemView;

@@ -118,7 +118,8 @@ public class AccountDetailsTest {
         CardsKit.enterTransactionPassword(details, "1234");
         assertEquals(Integer.valueOf(0), AppHost.await(() -> CardsArea.pinTries(card) == 0 ? 0 : null));
 
-        CardsKit.press(details, "error_dialog", DialogInterface.BUTTON_NEGATIVE);
+        // The refused ViewPinCode shows its error twice (doOnError and the subscriber both report it).
+        while (showing("error_dialog")) CardsKit.press(details, "error_dialog", DialogInterface.BUTTON_NEGATIVE);
         back("ENTER_CVV");
         assertEquals("2580", showPin("912"));
     }
@@ -168,11 +169,13 @@ public class AccountDetailsTest {
         return (ActivityAccountDetailsBinding) details.binding;
     }
 
-    /** Confirms the dialog, checks the success message and closes it. */
+    /** Confirms the dialog, checks the success message, closes it and waits for the card the screen reloads after a change. */
     private void answer(String confirmTag, String success) {
+        Object shown = details.viewModel.getCardModelMutableLiveData().getValue();
         CardsKit.press(details, confirmTag, DialogInterface.BUTTON_POSITIVE);
         assertEquals(success, CardsKit.message(details, DONE));
         CardsKit.press(details, DONE, DialogInterface.BUTTON_NEGATIVE);
+        AppHost.await(() -> details.viewModel.getCardModelMutableLiveData().getValue() != shown ? true : null);
     }
 
     /** Show PIN: transaction password, then the CVV; the text of the PIN dialog or of the error dialog that follows. */

@@ -1,5 +1,6 @@
 package com.belnolia.gadha.user_flow.home;
 
+import static com.belnolia.gadha.CardsKit.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -111,10 +111,5 @@ public class HomeTabTest {
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getItemCount() - 1; i++) titles.add(text(CardsKit.row(grid, i), R.id.tv_title));
         return titles;
-    }
-
-    private static String text(View row, int id) {
-        CardsKit.idle();
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }
