@@ -1,0 +1,91 @@
+package com.belnolia.gadha.user_flow.remittance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.belnolia.gadha.stubs.backend.PaymentsArea;
+import com.belnolia.gadha.user_flow.remittance.beneficiary_management.fragments.BeneficiariesListFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.ChooseSupplierFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.ConfirmationFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.DynamicFieldsFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.FindBankAndBranchesFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.GenerateIFCSFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.RemittanceAmountFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.SendRemittanceActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J32: send an international remittance from the remittances screen. */
+@RunWith(RobolectricTestRunner.class)
+public class SendRemittanceTest {
+
+    @Before
+    public void setUp() {
+        AppHost.start();
+        AppHost.loginAs("demouser", "Demo@1234");
+    }
+
+    @Test
+    public void sendsToABankAccountInIndiaWithTheIfscFoundByBankAndBranch() {
+        double before = BackendServer.state().customer("demouser").card(501).balance();
+        RemittancesActivity remittances = Screens.remittances();
+        remittances.findViewById(R.id.cv_send_remittance).performClick();
+        SendRemittanceActivity send = Screens.next(remittances, SendRemittanceActivity.class);
+
+        View list = Screens.fragment(send, BeneficiariesListFragment.class).getView();
+        ((EditText) list.findViewById(R.id.et_search)).setText("Rahul");
+        Screens.row(list.findViewById(R.id.recycler_view), 0).findViewById(R.id.card_view).performClick();
+
+        View amount = Screens.fragment(send, RemittanceAmountFragment.class).getView();
+        ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText("100");
+        ((Spinner) amount.findViewById(R.id.spFeesType)).setSelection(1);
+        amount.findViewById(R.id.fab_next_button).performClick();
+
+        View suppliers = Screens.fragment(send, ChooseSupplierFragment.class).getView();
+        Screens.row(suppliers.findViewById(R.id.rv_suppliers), 0).performClick();
+
+        RecyclerView fields = Screens.fragment(send, DynamicFieldsFragment.class).getView().findViewById(R.id.rv_dynamic_fields);
+        ((EditText) Screens.row(fields, 0).findViewById(R.id.et_value)).setText("123456789012");
+        Screens.row(fields, 1).findViewById(R.id.tv_find_manually).performClick();
+        View finder = Screens.fragment(send, GenerateIFCSFragment.class).getView();
+        finder.findViewById(R.id.sp_banks).performClick();
+        Screens.row(Screens.fragment(send, FindBankAndBranchesFragment.class).getView().findViewById(R.id.result_items), 0).performClick();
+        finder = Screens.fragment(send, GenerateIFCSFragment.class).getView();
+        finder.findViewById(R.id.sp_bank_branches).performClick();
+        Screens.row(Screens.fragment(send, FindBankAndBranchesFragment.class).getView().findViewById(R.id.result_items), 0).performClick();
+        Screens.fragment(send, GenerateIFCSFragment.class).getView().findViewById(R.id.btn_generate).performClick();
+        fields = Screens.fragment(send, DynamicFieldsFragment.class).getView().findViewById(R.id.rv_dynamic_fields);
+        ((Spinner) Screens.row(fields, 2).findViewById(R.id.ss_value)).setSelection(1);
+        Screens.row(fields, 3).findViewById(R.id.fab_dynamic_button).performClick();
+
+        View confirmation = Screens.fragment(send, ConfirmationFragment.class).getView();
+        ((CheckBox) confirmation.findViewById(R.id.cb_terms)).setChecked(true);
+        confirmation.findViewById(R.id.btn_send).performClick();
+
+        JsonObject sent = AppHost.await(() -> PaymentsArea.lastSentRemittance("demouser").get("id").getAsLong() > 8003
+                ? PaymentsArea.lastSentRemittance("demouser") : null);
+        String reference = sent.get("referenceNumber").getAsString();
+        DialogFragment success = Screens.fragment(send, "RefNumber");
+        assertTrue(Screens.message(success).contains(reference));
+        assertEquals(7001, sent.get("beneficiaryId").getAsLong());
+        assertEquals("SBIN0000300", sent.getAsJsonObject("fields").get("ifscCode").getAsString());
+        assertEquals("EDUCATION", sent.getAsJsonObject("fields").get("purposeOfTransfer").getAsString());
+        assertEquals(103.0, sent.get("totalAmount").getAsDouble(), 0.0005);
+        assertEquals(before - 103.0, BackendServer.state().customer("demouser").card(501).balance(), 0.0005);
+    }
+}
