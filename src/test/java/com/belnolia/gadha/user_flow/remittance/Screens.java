@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +19,7 @@ import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the remittance tests do on the screens: open them the app's way, reach rows, read dialogs. */
 final class Screens {
@@ -75,6 +77,18 @@ final class Screens {
         TextView text = dialog.getDialog().findViewById(R.id.dialog_massage);
         if (text == null) text = dialog.getDialog().findViewById(R.id.tv_message);
         return text.getText().toString();
+    }
+
+    /** Presses a button of a shown dialog (DialogInterface.BUTTON_POSITIVE, _NEGATIVE, _NEUTRAL). */
+    static void press(DialogFragment dialog, int button) {
+        ((AlertDialog) dialog.getDialog()).getButton(button).performClick();
+        idle();
+    }
+
+    /** Presses a button of the latest plain dialog on screen. */
+    static void pressLatest(int button) {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
+        idle();
     }
 
     static <A extends Activity> A next(Activity from, Class<A> type) {
