@@ -55,4 +55,20 @@ public class RemittanceProfileTest {
         assertEquals("9901234567", values.get("nationalIdNumber").getAsString());
         assertEquals("Amman, Rainbow Street 5", values.get("address").getAsString());
     }
+
+    @Test
+    public void theFormNamesAnEmptyRequiredFieldAndAWaitingProfileIsTold() {
+        PaymentsArea.setRemittanceProfile("demouser", 0, true);
+        PaymentsArea.remittanceProfile("demouser").add("values", new JsonObject());
+        RemittancesActivity remittances = Screens.remittances();
+        RecyclerView rows = Screens.fragment(remittances, DynamicFieldsFragment.class).getView().findViewById(R.id.rv_dynamic_fields);
+        Screens.row(rows, 8).findViewById(R.id.fab_dynamic_button).performClick();
+        assertTrue(Screens.message(Screens.fragment(remittances, "error_message_dialog")).startsWith("National ID number"));
+        assertEquals(0, PaymentsArea.remittanceProfile("demouser").get("status").getAsInt());
+
+        PaymentsArea.setRemittanceProfile("demouser", 1, true);
+        RemittancesActivity again = Screens.remittances();
+        assertEquals(again.getString(R.string.title_error_remittance_data_not_uproved),
+                Screens.message(Screens.fragment(again, "error_message_dialog")));
+    }
 }
