@@ -10,10 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.belnolia.gadha.R;
+
+import java.lang.ref.WeakReference;
 
 /**
  * Non-cancelable dialog with a progress wheel and a message, shown by BaseActivity while a
@@ -50,15 +51,24 @@ public class LoadingDialog extends DialogFragment {
     }
 
     /**
-     * The host keeps only its latest loading dialog, so one still showing under the same tag is
-     * closed first instead of staying on screen for good.
+     * The latest loading dialog and the fragment manager it went to. Weak, so neither outlives its
+     * screen.
+     */
+    private static WeakReference<LoadingDialog> latestDialog = new WeakReference<>(null);
+    private static WeakReference<FragmentManager> latestManager = new WeakReference<>(null);
+
+    /**
+     * The host keeps only its latest loading dialog, so one shown before it on the same screen,
+     * even one whose show is still pending, is closed first instead of staying on screen for good.
      */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
-        Fragment previous = manager.findFragmentByTag(tag);
-        if (previous instanceof LoadingDialog) {
-            ((LoadingDialog) previous).dismiss();
+        LoadingDialog previous = latestDialog.get();
+        if (previous != null && previous != this && latestManager.get() == manager) {
+            previous.dismiss();
         }
+        latestDialog = new WeakReference<>(this);
+        latestManager = new WeakReference<>(manager);
         super.show(manager, tag);
     }
 
