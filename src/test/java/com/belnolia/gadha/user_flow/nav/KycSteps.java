@@ -2,6 +2,7 @@ package com.belnolia.gadha.user_flow.nav;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,14 +25,15 @@ import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.mvc.dialogs.SearchableSpinner;
 import com.belnolia.gadha.user_flow.liveness_check.LivenessCheckActivity;
+import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 import com.google.mlkit.vision.face.Face;
 import com.google.mlkit.vision.face.FaceDetection;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Collections;
+import java.util.List;
 
 import io.fotoapparat.Fotoapparat;
 
@@ -76,7 +78,7 @@ public final class KycSteps {
     }
 
     private static void returnResult(Activity caller, Activity callee) {
-        assertEquals("finished " + callee.getClass().getSimpleName(), true, callee.isFinishing());
+        assertTrue(callee.getClass().getSimpleName() + " finished", callee.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(callee).getResultCode());
         Intent result = shadowOf(callee).getResultIntent();
         shadowOf(caller).receiveResult(callee.getIntent(), Activity.RESULT_OK, result);
@@ -108,11 +110,11 @@ public final class KycSteps {
         for (int i = 0; i < adapter.getItems().size(); i++) {
             if (xmlTag.equals(adapter.getItems().get(i).getXmlTag())) position = i;
         }
-        assertEquals(xmlTag + " in the form", true, position >= 0);
+        assertTrue(xmlTag + " in the form", position >= 0);
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) throw new AssertionError("pos " + position + " count " + adapter.getItemCount() + " children " + list.getChildCount() + " h " + list.getHeight() + " lm " + list.getLayoutManager() + " attached " + list.isAttachedToWindow() + " shown " + list.isShown());
+        assertNotNull(xmlTag + " on screen", holder);
         return holder.itemView;
     }
 
@@ -132,8 +134,7 @@ public final class KycSteps {
         UpdateProfileDynamicFieldsRecyclerAdapter adapter = (UpdateProfileDynamicFieldsRecyclerAdapter) list.getAdapter();
         for (int i = 0; i < adapter.getItems().size(); i++) {
             if (!xmlTag.equals(adapter.getItems().get(i).getXmlTag())) continue;
-            java.util.List<com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem> options =
-                    adapter.getItems().get(i).getEnumeratedValues();
+            List<EnumeratedValuesItem> options = adapter.getItems().get(i).getEnumeratedValues();
             for (int o = 0; o < options.size(); o++) {
                 if (label.equals(options.get(o).getLabel())) {
                     spinner.setSelection(o);
@@ -143,6 +144,12 @@ public final class KycSteps {
             }
         }
         throw new AssertionError("no option " + label + " in " + xmlTag);
+    }
+
+    /** Taps a view; what it shows or binds happens on the main looper. */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The message of the dialog shown under this tag, or null. */

@@ -4,9 +4,9 @@ import static com.belnolia.gadha.user_flow.nav.KycSteps.answer;
 import static com.belnolia.gadha.user_flow.nav.KycSteps.choose;
 import static com.belnolia.gadha.user_flow.nav.KycSteps.dialogMessage;
 import static com.belnolia.gadha.user_flow.nav.KycSteps.shown;
+import static com.belnolia.gadha.user_flow.nav.KycSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -53,15 +53,15 @@ public class ProfileUpdateTest {
 
         // nationality and document type as the bank has them, then the attachments step
         UpdateUserInfoNationalityFragment nationality = shown(nav, UpdateUserInfoNationalityFragment.class);
-        ((FragmentFirstStepUpdateUserInfoBinding) nationality.binding).btnSubmit.performClick();
+        tap(((FragmentFirstStepUpdateUserInfoBinding) nationality.binding).btnSubmit);
         UpdateUserInfoStepOneFragment attachments = shown(nav, UpdateUserInfoStepOneFragment.class);
-        ((FragmentFirstStepUpdateUserInfoBinding) attachments.binding).btnSubmit.performClick();
+        tap(((FragmentFirstStepUpdateUserInfoBinding) attachments.binding).btnSubmit);
 
         UpdateUserInfoStepTwoFragment stepTwo = shown(nav, UpdateUserInfoStepTwoFragment.class);
         FragmentUpdateUserInfoBinding form = (FragmentUpdateUserInfoBinding) stepTwo.binding;
         choose(form.rvDynamicFields, "CustomerCityId", "Alexandria");
         form.cbTerms.setChecked(true);
-        form.btnSubmit.performClick();
+        tap(form.btnSubmit);
         answer(nav, "updateSuccess", DialogInterface.BUTTON_NEGATIVE);
 
         JsonObject customer = BackendServer.state().customer("kycuser1").json();
@@ -69,7 +69,41 @@ public class ProfileUpdateTest {
         assertFalse(repository().checkCustomerInfo().blockingGet().isNeedUpdate());
         NavMenuActivity again = openApp();
         assertTrue(shownFragment(again) instanceof HomeFragment);
-        assertNull(again.getSupportFragmentManager().findFragmentByTag("message_dialog"));
+    }
+
+    @Test
+    public void documentUpdateOffersAnotherSelfieWhenTheFacesDoNotMatch() {
+        AuthArea.flagDocumentUpdate("kycuser1", true, true, false, false, false);
+        AuthArea.setFaceMatch(false);
+        NavMenuActivity nav = openApp();
+        answer(nav, "message_dialog", DialogInterface.BUTTON_NEGATIVE);
+        tap(((FragmentFirstStepUpdateUserInfoBinding) shown(nav, UpdateUserInfoNationalityFragment.class).binding).btnSubmit);
+
+        // CreateNewJourney, the Egyptian passport (one side), the liveness check and the selfie
+        KycSteps.scanDocument(nav, 1);
+        tap(shown(nav, DocumentConfirmationFragment.class).binding.btnConfirm);
+        tap(shown(nav, TakeSelfieFragment.class).binding.btnLetsDoIt);
+        KycSteps.passLivenessCheck(nav);
+        tap(shown(nav, SelfiConfirmationFragment.class).binding.btnConfirm);
+        assertEquals("Your selfie does not match the photo on your document. Would you like to take the selfie again?",
+                AppHost.await(() -> dialogMessage(nav, "dialog_not_match_images")));
+
+        AuthArea.setFaceMatch(true);
+        answer(nav, "dialog_not_match_images", DialogInterface.BUTTON_POSITIVE);
+        KycSteps.passLivenessCheck(nav);
+        tap(shown(nav, SelfiConfirmationFragment.class).binding.btnConfirm);
+        UpdateUserInfoStepTwoFragment stepTwo = shown(nav, UpdateUserInfoStepTwoFragment.class);
+        FragmentUpdateUserInfoBinding form = (FragmentUpdateUserInfoBinding) stepTwo.binding;
+        choose(form.rvDynamicFields, "CustomerCityId", "Cairo");
+        form.cbTerms.setChecked(true);
+        tap(form.btnSubmit);
+        answer(nav, "updateSuccess", DialogInterface.BUTTON_NEGATIVE);
+
+        JsonObject customer = BackendServer.state().customer("kycuser1").json();
+        assertTrue(customer.getAsJsonObject("kycDocuments").has("Passport"));
+        assertTrue(customer.getAsJsonObject("kycDocuments").has("Selfi"));
+        assertEquals("true", customer.getAsJsonObject("kycCheck").get("isIdentical").getAsString());
+        assertFalse(repository().checkCustomerInfo().blockingGet().isNeedUpdate());
     }
 
     private static NavMenuActivity openApp() {

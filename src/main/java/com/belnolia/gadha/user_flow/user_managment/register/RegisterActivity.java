@@ -149,6 +149,11 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 startLivnessCheck();
         });
 
+        viewModel.getReSelfieLiveEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                startLivnessCheck();
+        });
+
         viewModel.getShowViewIDPhotosScreenEvent().observe(
                 this,
                 event -> {
