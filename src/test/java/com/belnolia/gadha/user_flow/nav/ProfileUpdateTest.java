@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * J8: a customer flagged by the bank updates the profile right after logging in.
@@ -67,8 +68,10 @@ public class ProfileUpdateTest {
         JsonObject customer = BackendServer.state().customer("kycuser1").json();
         assertEquals("202", customer.getAsJsonObject("kycProfile").get("CustomerCityId").getAsString());
         assertFalse(repository().checkCustomerInfo().blockingGet().isNeedUpdate());
-        NavMenuActivity again = openApp();
-        assertTrue(shownFragment(again) instanceof HomeFragment);
+        // the app opened again goes to the home tab (closed afterwards so that no call outlives the test)
+        ActivityController<NavMenuActivity> again = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup();
+        assertTrue(shownFragment(again.get()) instanceof HomeFragment);
+        again.pause().stop().destroy();
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -89,7 +90,8 @@ public class RegisterTest {
         loginView.etUserName.setText("rami.saleh");
         loginView.etPassword.setText("Rami@2024");
         tap(loginView.fabLogin);
-        assertNotNull(AppHost.next(login, NavMenuActivity.class));
+        Intent home = AppHost.await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(NavMenuActivity.class.getName(), home.getComponent().getClassName());
     }
 
     @Test
