@@ -29,7 +29,7 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Call first in each test: a fresh backend state, no sessions. */
+    /** Call first in each test: a fresh backend state. */
     public static void start() {
         System.setProperty("java.vm.name", "Dalvik");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.belnolia.gadha.firebaseinitprovider");

@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -58,10 +59,13 @@ public final class BackendServer {
         start(true);
     }
 
-    /** Reloads the state from the data file, ends all sessions and clears the call log. */
+    /**
+     * Reloads the state from the data file and clears the call log. Sessions opened before stay
+     * with the customers of the old state, so a request still on its way from an earlier test
+     * neither times out nor touches the new state.
+     */
     public static synchronized void reset() {
         state = State.load();
-        Sessions.clear();
         CALLS.clear();
     }
 
@@ -94,7 +98,7 @@ public final class BackendServer {
     }
 
     /** Answers one request without HTTP (what the server does for each exchange). */
-    public static Reply handle(Request req) {
+    public static synchronized Reply handle(Request req) {
         CALLS.add(req.method() + " " + req.path());
         Router.Route route = router().find(req.method(), req.path());
         if (route == null) {
@@ -164,7 +168,13 @@ public final class BackendServer {
         try {
             server = HttpServer.create(new InetSocketAddress(HOST, port), 0);
             server.createContext("/", BackendServer::exchange);
-            server.setExecutor(null); // one dispatcher thread: calls are handled one at a time
+            // A thread per connection, so a slow or abandoned client holds up no one; handle()
+            // still answers one call at a time.
+            server.setExecutor(Executors.newCachedThreadPool(r -> {
+                Thread worker = new Thread(r, "gadha-backend-worker");
+                worker.setDaemon(true);
+                return worker;
+            }));
             server.start();
         } catch (IOException | RuntimeException e) {
             failure.set(e);
