@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.splash_screen.SplashScreenActivity;
@@ -60,6 +65,14 @@ public final class AppHost {
         assertNotNull("no screen started from " + from.getClass().getSimpleName(), intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The row at {@code position} of a shown list, scrolled into view as a user would. */
+    public static <B extends ViewDataBinding> B row(View list, int position) {
+        RecyclerView recycler = list instanceof RecyclerView ? (RecyclerView) list : list.findViewById(R.id.crv_recycler);
+        recycler.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return DataBindingUtil.getBinding(recycler.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Logs in through the app's own repository, as a finished password login leaves the user. */

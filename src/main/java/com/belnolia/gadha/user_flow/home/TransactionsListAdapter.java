@@ -3,6 +3,7 @@ package com.belnolia.gadha.user_flow.home;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -107,11 +108,13 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<RecyclerView.V
             binding.container.setOnClickListener(v -> {
                 onItemClickListener.onClick(items.get(getAdapterPosition()));
             });
+            binding.getRoot().findViewById(R.id.cb_fav).setOnClickListener(v -> onItemClickListener.onFavClicked(items.get(getAdapterPosition())));
         }
 
         void bind(TransactionModel model) {
             binding.setModel(model);
             binding.setIsOldUser(isOldUser);
+            ((CheckBox) binding.getRoot().findViewById(R.id.cb_fav)).setChecked(model.isFav());
             if (isOldUser) {
                 // For old users the sign "C" puts the card number in the "to" column. Any other
                 // sign puts it in "from". The other column shows "--". getTransactionCodeSign must

@@ -1,0 +1,111 @@
+package com.belnolia.gadha.user_flow.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.RadioButton;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.databinding.ActivityNavBinding;
+import com.belnolia.gadha.databinding.FragmentFilterBinding;
+import com.belnolia.gadha.databinding.ItemTransactionsBinding;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    private NavMenuActivity nav;
+    private HistoryFragment history;
+
+    @Before
+    public void setUp() {
+        AppHost.start();
+        AppHost.loginAs("demouser", "Demo@1234");
+        nav = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup().get();
+        ((ActivityNavBinding) nav.binding).bottomNavigation.setSelectedItemId(R.id.nav_history);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : nav.getSupportFragmentManager().getFragments()) {
+            if (f instanceof HistoryFragment) history = (HistoryFragment) f;
+        }
+    }
+
+    @Test
+    public void historyTabListsSortsMarksFavouritesAndFilters() {
+        RecyclerView list = history.binding.rvTransactions.findViewById(R.id.crv_recycler);
+        AppHost.await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+        assertEquals("Cash deposit", row(list, 0).tvTitle.getText().toString());     // oldest first at first
+
+        history.binding.ivSort.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((RadioButton) ShadowDialog.getLatestDialog().findViewById(R.id.rb_new_to_old)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Grocery store", row(list, 0).tvTitle.getText().toString());
+
+        row(list, 0).getRoot().findViewById(R.id.cb_fav).performClick();
+        AppHost.await(() -> ShadowToast.getTextOfLatestToast());
+        assertEquals(nav.getString(R.string.added_to_fav), ShadowToast.getTextOfLatestToast());
+        assertTrue(((CheckBox) row(list, 0).getRoot().findViewById(R.id.cb_fav)).isChecked());
+        assertTrue(transaction(9001).get("isFavorite").getAsBoolean());
+
+        history.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentFilterBinding filter = ((FilterFragment) nav.getSupportFragmentManager().findFragmentByTag("filterFragment")).binding;
+        filter.btnSources.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);   // card 502
+        AppHost.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
+        assertEquals("512345******1002", filter.btnSources.getText().toString());
+        pickDate(filter.etFromDate, 2024, Calendar.APRIL, 19);
+        pickDate(filter.etToDate, 2024, Calendar.APRIL, 28);
+        filter.edtMinAmount.setText("50");
+        filter.spTransactionType.setSelection(2);                  // Debit
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.fabSearch.performClick();
+        AppHost.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
+        assertEquals("Online shop", row(list, 0).tvTitle.getText().toString());
+    }
+
+    private static ItemTransactionsBinding row(RecyclerView list, int position) {
+        return AppHost.row(list, position);
+    }
+
+    private static JsonObject transaction(long id) {
+        for (JsonElement t : BackendServer.state().customer("demouser").transactions()) {
+            if (t.getAsJsonObject().get("id").getAsLong() == id) return t.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static void pickDate(android.view.View button, int year, int month, int day) {
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
