@@ -17,6 +17,7 @@ import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.splash_screen.SplashScreenActivity;
 import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,7 +27,7 @@ import java.util.function.Supplier;
 /**
  * The app's host under Robolectric: the backend stand-in on this machine, the JVM named as
  * Android's (libraries such as Retrofit look for it to hand their answers to the main thread), and
- * the manifest's content provider created as Android creates it when the process starts.
+ * the manifest's content providers created as Android creates them when the process starts.
  */
 public final class AppHost {
 
@@ -37,6 +38,7 @@ public final class AppHost {
     public static void start() {
         System.setProperty("java.vm.name", "Dalvik");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.belnolia.gadha.firebaseinitprovider");
+        Robolectric.setupContentProvider(PicassoProvider.class, "com.belnolia.gadha.com.squareup.picasso");
         BackendServer.ensureStarted();
         BackendServer.reset();
     }

@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -18,6 +27,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
+import com.belnolia.gadha.databinding.ActivityTransactionDetailsBinding;
+import com.belnolia.gadha.user_flow.history.transaction_details.CameraActivity;
+import com.belnolia.gadha.user_flow.history.transaction_details.TransactionsDetailsActivity;
 import com.belnolia.gadha.databinding.FragmentFilterBinding;
 import com.belnolia.gadha.databinding.ItemTransactionsBinding;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
@@ -87,6 +99,52 @@ public class HistoryTest {
         filter.fabSearch.performClick();
         AppHost.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("Online shop", row(list, 0).tvTitle.getText().toString());
+    }
+
+    @Test
+    public void transactionDetailsTakeANoteAndACameraReceiptAndShowThem() {
+        RecyclerView list = history.binding.rvTransactions.findViewById(R.id.crv_recycler);
+        AppHost.await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+        row(list, 3).container.performClick();                                            // Grocery store
+        TransactionsDetailsActivity details = AppHost.next(nav, TransactionsDetailsActivity.class);
+        ActivityTransactionDetailsBinding screen = details.binding;
+        AppHost.await(() -> screen.getModel());
+        assertEquals("Grocery store", screen.tvMerchantAtmDetails.getText().toString().split(",")[0]);
+
+        screen.btnAddNote.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog noteDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) noteDialog.findViewById(R.id.edt_note)).setText("Weekly shopping");
+        noteDialog.findViewById(R.id.btn_add).performClick();
+        AppHost.await(() -> details.getSupportFragmentManager().findFragmentByTag("add.id.tag"));
+        assertEquals("Weekly shopping", screen.tvNote.getText().toString());
+        assertEquals("Weekly shopping", transaction(9001).get("note").getAsString());
+
+        screen.btnAddReceipt.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // camera
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toCamera = shadowOf(details).getNextStartedActivity();
+        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera).setup().get();
+        Intent toSystemCamera = shadowOf(camera).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, toSystemCamera.getAction());
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        shadowOf(camera).receiveResult(toSystemCamera, Activity.RESULT_OK, photo);
+        assertTrue(camera.isFinishing());
+        shadowOf(details).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        AppHost.await(() -> screen.getModel().getAttachmentUrl().isEmpty() ? null : true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, screen.ivAttachment.getVisibility());
+        assertEquals(View.GONE, screen.btnAddReceipt.getVisibility());
+        assertTrue(transaction(9001).has("attachmentId"));
+
+        screen.ivAttachment.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment shown = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("attachment.dialog");
+        ImageView receipt = shown.requireView().findViewById(R.id.iv_attachment);
+        Bitmap image = AppHost.await(() -> receipt.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) receipt.getDrawable()).getBitmap() : null);
+        assertEquals(64, image.getWidth());
     }
 
     private static ItemTransactionsBinding row(RecyclerView list, int position) {
