@@ -2,18 +2,26 @@ package com.belnolia.gadha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.belnolia.gadha.user_flow.history.transaction_details.CameraActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.splash_screen.SplashScreenActivity;
 import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
 import com.google.firebase.provider.FirebaseInitProvider;
@@ -69,12 +77,44 @@ public final class AppHost {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Selects a bottom-navigation tab of the home screen and returns the fragment it shows. */
+    public static <F extends Fragment> F tab(NavMenuActivity nav, int item, Class<F> type) {
+        ((ActivityNavBinding) nav.binding).bottomNavigation.setSelectedItemId(item);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : nav.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isVisible()) return type.cast(f);
+        }
+        throw new AssertionError(type.getSimpleName() + " not shown");
+    }
+
     /** The row at {@code position} of a shown list, scrolled into view as a user would. */
     public static <B extends ViewDataBinding> B row(View list, int position) {
         RecyclerView recycler = list instanceof RecyclerView ? (RecyclerView) list : list.findViewById(R.id.crv_recycler);
         recycler.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
         return DataBindingUtil.getBinding(recycler.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    /** Hands the result of a screen that has finished back to the screen that started it for one. */
+    public static void result(Activity from, Activity finished) {
+        assertTrue(finished.isFinishing());
+        shadowOf(from).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers the app's CameraActivity that {@code from} started, as the system camera does when
+     * the user takes a photo, and hands its result back to {@code from}.
+     */
+    public static void takePhoto(Activity from) {
+        Intent toCamera = shadowOf(from).getNextStartedActivity();
+        shadowOf(from.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera).setup().get();
+        Intent toSystemCamera = shadowOf(camera).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, toSystemCamera.getAction());
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        shadowOf(camera).receiveResult(toSystemCamera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        shadowOf(from).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
     }
 
     /** Logs in through the app's own repository, as a finished password login leaves the user. */

@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,14 +17,11 @@ import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
-import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.databinding.ActivityTransactionDetailsBinding;
-import com.belnolia.gadha.user_flow.history.transaction_details.CameraActivity;
 import com.belnolia.gadha.user_flow.history.transaction_details.TransactionsDetailsActivity;
 import com.belnolia.gadha.databinding.FragmentFilterBinding;
 import com.belnolia.gadha.databinding.ItemTransactionsBinding;
@@ -58,11 +51,7 @@ public class HistoryTest {
         AppHost.start();
         AppHost.loginAs("demouser", "Demo@1234");
         nav = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup().get();
-        ((ActivityNavBinding) nav.binding).bottomNavigation.setSelectedItemId(R.id.nav_history);
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : nav.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HistoryFragment) history = (HistoryFragment) f;
-        }
+        history = AppHost.tab(nav, R.id.nav_history, HistoryFragment.class);
     }
 
     @Test
@@ -124,15 +113,7 @@ public class HistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();   // camera
         shadowOf(Looper.getMainLooper()).idle();
-        Intent toCamera = shadowOf(details).getNextStartedActivity();
-        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        CameraActivity camera = Robolectric.buildActivity(CameraActivity.class, toCamera).setup().get();
-        Intent toSystemCamera = shadowOf(camera).getNextStartedActivity();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, toSystemCamera.getAction());
-        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
-        shadowOf(camera).receiveResult(toSystemCamera, Activity.RESULT_OK, photo);
-        assertTrue(camera.isFinishing());
-        shadowOf(details).receiveResult(toCamera, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        AppHost.takePhoto(details);
         AppHost.await(() -> screen.getModel().getAttachmentUrl().isEmpty() ? null : true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, screen.ivAttachment.getVisibility());

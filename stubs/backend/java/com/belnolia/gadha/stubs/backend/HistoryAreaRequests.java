@@ -186,7 +186,7 @@ final class HistoryAreaRequests {
     /**
      * POST api/SplitBill/AddSplitBill {notes, transactionId, splitList:[{number, amount, type}], destinationAccount}.
      * The transaction must be mine and not split yet; destinationAccount = my card receiving the
-     * shares; each receiver (card number 2807 / mobile 2809) must be another customer, each amount
+     * shares; each receiver (card number 2807 or no type / mobile 2809) must be another customer, each amount
      * positive, and the shares together no more than the transaction amount. Answers {Id}.
      */
     private Object addSplitBill(Request req) {
@@ -206,6 +206,8 @@ final class HistoryAreaRequests {
             if (!e.isJsonObject()) throw Envelope.failure("Invalid receiver", "مستلم غير صحيح");
             JsonObject receiver = e.getAsJsonObject();
             int type = Json.getLong(receiver, "type") == null ? 0 : Json.getLong(receiver, "type").intValue();
+            // The even split's form asks card numbers only and sends them without a type (0).
+            if (type == 0) type = SOURCE_CARD;
             String number = Json.getString(receiver, "number");
             double amount = positiveAmount(Json.getDouble(receiver, "amount"));
             Customer payer = resolveCustomer(s, type, number);
