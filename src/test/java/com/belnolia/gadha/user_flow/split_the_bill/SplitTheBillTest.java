@@ -59,6 +59,7 @@ public class SplitTheBillTest {
         idle();
         details.binding.btnSplitBill.performClick();
         split = AppHost.next(details, SplitTheBillActivity.class);
+        AppHost.await(() -> split.viewModel.getCardListMutableLiveData().getValue());     // the cards to receive on
         idle();
     }
 
