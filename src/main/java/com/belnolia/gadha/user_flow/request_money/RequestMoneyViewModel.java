@@ -266,9 +266,8 @@ public class RequestMoneyViewModel extends BaseViewModel {
                 }
             } else if (typeMutableLiveData.getValue() == SourceIdentityType.MOBILE_NUMBER) {
                 if (desTypeMutableLiveData.getValue() == DestinationIdentityType.CARD_NUMBER) {
-                    // For a mobile source with a card destination, no destination id is sent.
                     requestSingle = transferRepository.requestMoney(new RequestMoneyRequestModel(notesLiveData.getValue(), Double.parseDouble(amountLiveData.getValue()),
-                            null,
+                            String.valueOf(selectedDestinationCardMutableLiveData.getValue().getId()),
                             MobileNumberUtils.getFullPhoneNumber(countryCode, phoneNumberLiveData.getValue()), desTypeMutableLiveData.getValue(), typeMutableLiveData.getValue()));
                 } else {
                     requestSingle = transferRepository.requestMoney(new RequestMoneyRequestModel(notesLiveData.getValue(), Double.parseDouble(amountLiveData.getValue()),
