@@ -1,10 +1,15 @@
 package com.belnolia.gadha.user_flow.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -14,6 +19,7 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
@@ -27,6 +33,7 @@ import com.belnolia.gadha.databinding.FragmentFilterBinding;
 import com.belnolia.gadha.databinding.ItemTransactionsBinding;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -38,6 +45,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,12 +101,8 @@ public class HistoryTest {
 
     @Test
     public void transactionDetailsTakeANoteAndACameraReceiptAndShowThem() {
-        RecyclerView list = history.binding.rvTransactions.findViewById(R.id.crv_recycler);
-        AppHost.await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
-        row(list, 3).container.performClick();                                            // Grocery store
-        TransactionsDetailsActivity details = AppHost.next(nav, TransactionsDetailsActivity.class);
+        TransactionsDetailsActivity details = openGroceryDetails();
         ActivityTransactionDetailsBinding screen = details.binding;
-        AppHost.await(() -> screen.getModel());
         assertEquals("Grocery store", screen.tvMerchantAtmDetails.getText().toString().split(",")[0]);
 
         screen.btnAddNote.performClick();
@@ -126,6 +131,45 @@ public class HistoryTest {
         ImageView receipt = shown.requireView().findViewById(R.id.iv_attachment);
         Bitmap image = AppHost.await(() -> receipt.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) receipt.getDrawable()).getBitmap() : null);
         assertEquals(64, image.getWidth());
+    }
+
+    @Test
+    public void anEmptyNoteIsRefusedAndAPickedFileThatIsNoImageIsRefusedByTheBank() throws Exception {
+        TransactionsDetailsActivity details = openGroceryDetails();
+        details.binding.btnAddNote.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog noteDialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        noteDialog.findViewById(R.id.btn_add).performClick();
+        assertEquals(details.getString(R.string.error_required_field), ((TextInputLayout) noteDialog.findViewById(R.id.til_note)).getError());
+        assertFalse(BackendServer.calls().contains("POST api/Transaction/AddTransactionNote"));
+        noteDialog.dismiss();
+
+        shadowOf(details.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        details.binding.btnAddReceipt.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();   // files
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent toPicker = shadowOf(details).getNextStartedActivity();
+        File notes = new File(details.getFilesDir(), "notes.txt");
+        Files.write(notes.toPath(), "not a receipt".getBytes());
+        shadowOf(details).receiveResult(toPicker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+
+        DialogFragment error = AppHost.await(() -> (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("error_dialog"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("The attachment must be an image (JPEG, PNG, GIF or WebP)",
+                ((TextView) error.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertFalse(transaction(9001).has("attachmentId"));
+        assertEquals(View.VISIBLE, details.binding.btnAddReceipt.getVisibility());
+    }
+
+    private TransactionsDetailsActivity openGroceryDetails() {
+        RecyclerView list = history.binding.rvTransactions.findViewById(R.id.crv_recycler);
+        AppHost.await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+        row(list, 3).container.performClick();                                            // Grocery store
+        TransactionsDetailsActivity details = AppHost.next(nav, TransactionsDetailsActivity.class);
+        AppHost.await(() -> details.binding.getModel());
+        shadowOf(Looper.getMainLooper()).idle();
+        return details;
     }
 
     private static ItemTransactionsBinding row(RecyclerView list, int position) {
