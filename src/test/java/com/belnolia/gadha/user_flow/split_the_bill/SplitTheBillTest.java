@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.split_the_bill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
@@ -25,6 +27,7 @@ import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.history.HistoryFragment;
 import com.belnolia.gadha.user_flow.history.transaction_details.TransactionsDetailsActivity;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -140,6 +143,55 @@ public class SplitTheBillTest {
         assertEquals(1003, byMobile.get("payerUserId").getAsInt());
         assertEquals(5.5, byMobile.get("amount").getAsDouble(), 0.0005);
         assertNotNull(bill.get("attachmentId"));
+    }
+
+    @Test
+    public void evenSplitChecksTheCountTheCardsAndTheFormAndTheBankRefusesMyOwnCard() {
+        split.findViewById(R.id.card_split_evenly).performClick();
+        idle();
+        ((EditText) split.findViewById(R.id.et_people_number)).setText("05");
+        split.findViewById(R.id.btn_next).performClick();
+        idle();
+        assertEquals(split.getString(R.string.error_enter_valid_number), ((TextInputLayout) split.findViewById(R.id.til_people_number)).getError());
+        ((EditText) split.findViewById(R.id.et_people_number)).setText("2");
+        split.findViewById(R.id.btn_next).performClick();
+        idle();
+
+        RecyclerView receivers = split.findViewById(R.id.recyclerView);
+        ((EditText) receivers.getChildAt(0).findViewById(R.id.et_card_number)).setText("5123450000041003");    // fails the check digit
+        ((EditText) receivers.getChildAt(1).findViewById(R.id.et_card_number)).setText(SAMI_CARD);
+        assertEquals(split.getString(R.string.card_number_not_valid),
+                ((TextInputLayout) receivers.getChildAt(0).findViewById(R.id.til_card_number)).getError());
+        split.findViewById(R.id.btn_next).performClick();
+        idle();
+        assertNotNull(split.findViewById(R.id.recyclerView));                                     // still on the receivers
+        ((EditText) receivers.getChildAt(0).findViewById(R.id.et_card_number)).setText("5123450000041002");   // my own card 502
+        split.findViewById(R.id.btn_next).performClick();
+        idle();
+
+        split.findViewById(R.id.btn_next).performClick();                                         // send with nothing filled
+        idle();
+        assertEquals(split.getString(R.string.error_required_field), ((TextView) split.findViewById(R.id.btn_cards)).getError().toString());
+        assertEquals(split.getString(R.string.error_required_field), ((TextView) split.findViewById(R.id.btn_add_image)).getError().toString());
+        assertEquals(split.getString(R.string.error_required_field), ((TextInputLayout) split.findViewById(R.id.til_notes)).getError());
+        assertFalse(BackendServer.calls().contains("POST api/SplitBill/AddSplitBill"));
+
+        split.findViewById(R.id.btn_cards).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        ((EditText) split.findViewById(R.id.et_notes)).setText("Groceries");
+        split.findViewById(R.id.btn_add_image).performClick();
+        idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        AppHost.takePhoto(split);
+        idle();
+        split.findViewById(R.id.btn_next).performClick();
+
+        DialogFragment error = AppHost.await(() -> (DialogFragment) split.getSupportFragmentManager().findFragmentByTag("error_dialog"));
+        idle();
+        assertEquals("You cannot split a bill with yourself", ((TextView) error.getDialog().findViewById(R.id.tv_message)).getText().toString());
+        assertEquals(1, BackendServer.state().array("historySplitBills").size());                 // only the seed's bill
     }
 
     private void addReceiver(int type, int field, String number, String amount) {
