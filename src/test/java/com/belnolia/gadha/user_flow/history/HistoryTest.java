@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -43,10 +44,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,22 +84,22 @@ public class HistoryTest {
         assertTrue(((CheckBox) row(list, 0).getRoot().findViewById(R.id.cb_fav)).isChecked());
         assertTrue(transaction(9001).get("isFavorite").getAsBoolean());
 
-        history.binding.ivFilter.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentFilterBinding filter = ((FilterFragment) nav.getSupportFragmentManager().findFragmentByTag("filterFragment")).binding;
-        filter.btnSources.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);   // card 502
-        AppHost.await(() -> list.getAdapter().getItemCount() == 2 ? true : null);
-        assertEquals("512345******1002", filter.btnSources.getText().toString());
-        pickDate(filter.etFromDate, 2024, Calendar.APRIL, 19);
+        FragmentFilterBinding filter = openFilter();
+        pickDate(filter.etFromDate, 2024, Calendar.APRIL, 19);                   // leaves out the deposit of the 18th
         pickDate(filter.etToDate, 2024, Calendar.APRIL, 28);
-        filter.edtMinAmount.setText("50");
-        filter.spTransactionType.setSelection(2);                  // Debit
+        filter.edtMinAmount.setText("50");                                        // leaves out the groceries
+        filter.spTransactionType.setSelection(2);                                 // Debit: leaves out the salary
         shadowOf(Looper.getMainLooper()).idle();
         filter.fabSearch.performClick();
         AppHost.await(() -> list.getAdapter().getItemCount() == 1 ? true : null);
         assertEquals("Online shop", row(list, 0).tvTitle.getText().toString());
+
+        filter = openFilter();
+        filter.btnSources.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);   // card 501: the shop was paid by 502
+        AppHost.await(() -> list.getAdapter().getItemCount() == 0 ? true : null);
+        assertEquals("512345******1001", filter.btnSources.getText().toString());
     }
 
     @Test
@@ -111,6 +114,7 @@ public class HistoryTest {
         ((EditText) noteDialog.findViewById(R.id.edt_note)).setText("Weekly shopping");
         noteDialog.findViewById(R.id.btn_add).performClick();
         AppHost.await(() -> details.getSupportFragmentManager().findFragmentByTag("add.id.tag"));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Weekly shopping", screen.tvNote.getText().toString());
         assertEquals("Weekly shopping", transaction(9001).get("note").getAsString());
 
@@ -129,8 +133,14 @@ public class HistoryTest {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment shown = (DialogFragment) details.getSupportFragmentManager().findFragmentByTag("attachment.dialog");
         ImageView receipt = shown.requireView().findViewById(R.id.iv_attachment);
-        Bitmap image = AppHost.await(() -> receipt.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) receipt.getDrawable()).getBitmap() : null);
-        assertEquals(64, image.getWidth());
+        // The placeholder shows first, then the photo the stand-in serves back (64 x 48). Picasso
+        // hands loaded images over in batches 200 ms later, so the host's clock moves on while waiting.
+        Bitmap image = AppHost.await(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(10));
+            Drawable d = receipt.getDrawable();
+            return d instanceof BitmapDrawable && ((BitmapDrawable) d).getBitmap().getWidth() == 64 ? ((BitmapDrawable) d).getBitmap() : null;
+        });
+        assertEquals(48, image.getHeight());
     }
 
     @Test
@@ -181,6 +191,12 @@ public class HistoryTest {
             if (t.getAsJsonObject().get("id").getAsLong() == id) return t.getAsJsonObject();
         }
         return null;
+    }
+
+    private FragmentFilterBinding openFilter() {
+        history.binding.ivFilter.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((FilterFragment) nav.getSupportFragmentManager().findFragmentByTag("filterFragment")).binding;
     }
 
     private static void pickDate(android.view.View button, int year, int month, int day) {
