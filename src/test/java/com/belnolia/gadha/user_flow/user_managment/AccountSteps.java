@@ -1,0 +1,89 @@
+package com.belnolia.gadha.user_flow.user_managment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.AppPreferences;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * Steps a user takes on the sign-in and account screens, shared by their tests.
+ */
+public final class AccountSteps {
+
+    private AccountSteps() {
+    }
+
+    /** The app's own preferences (session, user data, fingerprint hash, language). */
+    public static AppPreferences prefs() {
+        return new AppPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /** Starts the app from its launcher as a new user and returns the landing page. */
+    public static LandingPageActivity landing() {
+        Intent next = AppHost.launch();
+        return Robolectric.buildActivity(LandingPageActivity.class, next).setup().get();
+    }
+
+    /** The login screen the landing page's login button opens. */
+    public static LoginActivity loginScreen() {
+        LandingPageActivity landing = landing();
+        landing.findViewById(R.id.fab_login).performClick();
+        return AppHost.next(landing, LoginActivity.class);
+    }
+
+    /** Types the credentials on the login screen and presses login. */
+    public static void logIn(LoginActivity login, String username, String password) {
+        ((TextView) login.findViewById(R.id.et_user_name)).setText(username);
+        ((TextView) login.findViewById(R.id.et_password)).setText(password);
+        login.findViewById(R.id.fab_login).performClick();
+        settle();
+    }
+
+    /** Runs the main looper a frame ahead, so bound views show the view models' new values. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** Waits for the dialog shown under this tag and returns it. */
+    public static AlertDialog dialog(FragmentActivity activity, String tag) {
+        DialogFragment fragment = AppHost.await(() -> {
+            DialogFragment f = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getDialog() != null && f.getDialog().isShowing() ? f : null;
+        });
+        assertNotNull("no dialog " + tag, fragment);
+        return (AlertDialog) fragment.getDialog();
+    }
+
+    /** The message of the dialog shown under this tag (the app's SimpleMessageAlertDialog). */
+    public static String message(FragmentActivity activity, String tag) {
+        return ((TextView) dialog(activity, tag).findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    /** The message of the error dialog the screen shows (BaseActivity.showErrorDialog). */
+    public static String error(FragmentActivity activity) {
+        return message(activity, "error_dialog");
+    }
+
+    /** Presses a button (AlertDialog.BUTTON_POSITIVE / BUTTON_NEGATIVE) of the dialog under this tag. */
+    public static void press(FragmentActivity activity, String tag, int which) {
+        dialog(activity, tag).getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
