@@ -14,7 +14,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -46,6 +48,15 @@ public final class AccountSteps {
         LandingPageActivity landing = landing();
         landing.findViewById(R.id.fab_login).performClick();
         return AppHost.next(landing, LoginActivity.class);
+    }
+
+    /** Logs the user in, starts the app and opens the More tab of the home screen. */
+    public static NavMenuActivity moreTab(String username, String password) {
+        AppHost.loginAs(username, password);
+        NavMenuActivity nav = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup().get();
+        ((ActivityNavBinding) nav.binding).bottomNavigation.setSelectedItemId(R.id.nav_more);
+        settle();
+        return nav;
     }
 
     /** Types the credentials on the login screen and presses login. */
