@@ -17,6 +17,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.user_managment.user_profile.UserProfileActivity;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 
 import org.robolectric.Robolectric;
@@ -57,6 +58,15 @@ public final class AccountSteps {
         ((ActivityNavBinding) nav.binding).bottomNavigation.setSelectedItemId(R.id.nav_more);
         settle();
         return nav;
+    }
+
+    /** Logs the user in and opens the profile from the More tab. */
+    public static UserProfileActivity profile(String username, String password) {
+        NavMenuActivity nav = moreTab(username, password);
+        nav.findViewById(R.id.ll_my_profile).performClick();
+        UserProfileActivity profile = AppHost.next(nav, UserProfileActivity.class);
+        settle();
+        return profile;
     }
 
     /** Types the credentials on the login screen and presses login. */
