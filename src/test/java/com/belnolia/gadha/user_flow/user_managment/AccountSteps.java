@@ -3,6 +3,7 @@ package com.belnolia.gadha.user_flow.user_managment;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.AppPreferences;
+import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityNavBinding;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
@@ -67,6 +69,28 @@ public final class AccountSteps {
         UserProfileActivity profile = AppHost.next(nav, UserProfileActivity.class);
         settle();
         return profile;
+    }
+
+    /** Logs out through the app's repository, as the More tab's logout leaves the user. */
+    public static void logOut() {
+        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
+        AppHost.await(() -> app.getApplicationComponent().getUserManagementRepository().logout().blockingGet());
+    }
+
+    /** The text a view of the screen shows. */
+    public static String text(Activity activity, int viewId) {
+        return ((TextView) activity.findViewById(viewId)).getText().toString();
+    }
+
+    /** Types a text into a view of the screen. */
+    public static void type(Activity activity, int viewId, String text) {
+        ((TextView) activity.findViewById(viewId)).setText(text);
+    }
+
+    /** Clicks a view of the screen and lets the screen take it in. */
+    public static void click(Activity activity, int viewId) {
+        activity.findViewById(viewId).performClick();
+        settle();
     }
 
     /** Types the credentials on the login screen and presses login. */

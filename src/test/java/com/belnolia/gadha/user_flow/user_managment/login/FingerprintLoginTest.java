@@ -8,13 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
 import android.view.View;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.AppPreferences;
-import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.AuthArea;
 import com.belnolia.gadha.stubs.backend.BackendServer;
@@ -41,6 +41,7 @@ public class FingerprintLoginTest {
     @Before
     public void setUp() {
         AppHost.start();
+        ShadowBiometricPrompt.reset();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
         ShadowFingerprintManager sensor = Shadow.extract(app.getSystemService(FingerprintManager.class));
@@ -89,14 +90,17 @@ public class FingerprintLoginTest {
         assertFalse(AccountSteps.prefs().isLoggedIn());
     }
 
-    /** A password login on the login screen, then a logout as the More tab does it; the first session's id. */
+    /**
+     * A password login on the login screen, then a logout as the More tab does it (the home screen
+     * is not opened, so none of its calls meets the ended session); the first session's id.
+     */
     private static String firstPasswordLoginThenLogout() {
         LoginActivity login = AccountSteps.loginScreen();
         AccountSteps.logIn(login, "demouser", "Demo@1234");
-        AppHost.next(login, NavMenuActivity.class);
+        Intent home = AppHost.await(() -> shadowOf(login).getNextStartedActivity());
+        assertEquals(NavMenuActivity.class.getName(), home.getComponent().getClassName());
         String session = AccountSteps.prefs().geSessionId().replace("ASP.NET_SessionId=", "");
-        GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
-        AppHost.await(() -> app.getApplicationComponent().getUserManagementRepository().logout().blockingGet());
+        AccountSteps.logOut();
         return session;
     }
 }
