@@ -25,10 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1 on the splash screen: the update dialogs a newer version on the stand-in brings up.
+ * J1 on the splash screen: the update dialogs a newer version on the stand-in brings up, and the
+ * start of a logged-in user who has not yet changed the first password.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UpdateDialogTest {
+public class SplashScreenTest {
 
     private static final String STORE_URL = "https://play.google.com/store/apps/details?id=com.belnolia.gadha";
 
@@ -65,6 +66,15 @@ public class UpdateDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoggedInUserWhoIsNotVerifiedStartsOnTheLandingPage() {
+        AppHost.loginAs("newuser1", "Temp@1234");
+
+        Intent next = AppHost.launch();
+
         assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
     }
 }
