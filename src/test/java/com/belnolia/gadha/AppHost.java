@@ -16,7 +16,13 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
+
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * The app's host under Robolectric: the backend stand-in on this machine, the JVM named as
@@ -28,12 +34,62 @@ public final class AppHost {
     private AppHost() {
     }
 
+    /** Background (io) tasks of the app not yet finished, the previous test's included. */
+    private static final AtomicInteger IO_TASKS = new AtomicInteger();
+
     /** Call first in each test: a fresh backend state, no sessions. */
     public static void start() {
         System.setProperty("java.vm.name", "Dalvik");
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.belnolia.gadha.firebaseinitprovider");
         BackendServer.ensureStarted();
+        settlePreviousTest();
         BackendServer.reset();
+    }
+
+    /**
+     * Screens of the previous test stay alive in this JVM: calls they still had on the way would
+     * answer in this test, against this test's backend (an ended session: code 2, user data
+     * cleared). They finish first, and what they left (started screens, the preferences
+     * AppPreferences points at) is put back.
+     */
+    private static void settlePreviousTest() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> new Scheduler() {
+            @Override
+            public Worker createWorker() {
+                Worker worker = scheduler.createWorker();
+                return new Worker() {
+                    @Override
+                    public Disposable schedule(Runnable run, long delay, TimeUnit unit) {
+                        IO_TASKS.incrementAndGet();
+                        return worker.schedule(() -> {
+                            try {
+                                run.run();
+                            } finally {
+                                IO_TASKS.decrementAndGet();
+                            }
+                        }, delay, unit);
+                    }
+
+                    @Override
+                    public void dispose() {
+                        worker.dispose();
+                    }
+
+                    @Override
+                    public boolean isDisposed() {
+                        return worker.isDisposed();
+                    }
+                };
+            }
+        });
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idle();
+            return IO_TASKS.get() == 0 ? Boolean.TRUE : null;
+        });
+        IO_TASKS.set(0); // a task disposed before it ran is never counted down
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        new AppPreferences(RuntimeEnvironment.getApplication());
     }
 
     /** Runs the main looper until the value is there (network answers come back on it). */
