@@ -16,11 +16,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
-import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 
 import org.junit.Before;
 import org.junit.Test;

@@ -16,6 +16,7 @@ import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
 import com.belnolia.gadha.user_flow.user_managment.login.LoginActivity;
 import com.belnolia.gadha.user_flow.user_managment.user_profile.dialogs.ChangeUserNameFragment;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,7 +70,7 @@ public class UserProfileTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.error_not_matches).getVisibility());
         changeUsername("", "");
         assertEquals(profile.getString(R.string.error_required_field),
-                ((com.google.android.material.textfield.TextInputLayout) profile.findViewById(R.id.til_username)).getError().toString());
+                ((TextInputLayout) profile.findViewById(R.id.til_username)).getError().toString());
         assertTrue(profile.getSupportFragmentManager().findFragmentById(R.id.ll_container) instanceof ChangeUserNameFragment);
 
         changeUsername("demo.user", "demo.user");
