@@ -62,7 +62,8 @@ public final class AppHost {
     }
 
     /**
-     * Screens of the previous test stay alive in this JVM: calls they still had on the way would
+     * Screens of the previous test stay alive in this JVM: calls they still had on the way (Rx
+     * tasks, and Retrofit callbacks, which the backend sees) would
      * answer in this test, against this test's backend (an ended session: code 2, user data
      * cleared). They finish first, and what they left (started screens, the preferences
      * AppPreferences points at) is put back.
@@ -99,7 +100,7 @@ public final class AppHost {
         });
         await(() -> {
             shadowOf(Looper.getMainLooper()).idle();
-            return IO_TASKS.get() == 0 ? Boolean.TRUE : null;
+            return IO_TASKS.get() == 0 && BackendServer.quietFor(300) ? Boolean.TRUE : null;
         });
         IO_TASKS.set(0); // a task disposed before it ran is never counted down
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
@@ -38,6 +39,8 @@ public final class BackendServer {
     private static volatile State state;
     private static Thread owner;
     private static volatile boolean verbose = Boolean.getBoolean("backend.verbose");
+    private static final AtomicInteger BUSY = new AtomicInteger();
+    private static volatile long lastCall;
     private static final List<String> CALLS = Collections.synchronizedList(new ArrayList<>());
 
     private BackendServer() {
@@ -203,7 +206,14 @@ public final class BackendServer {
         }
     }
 
+    /** True when no call is being answered and none came in for the last {@code millis}. */
+    public static boolean quietFor(long millis) {
+        return BUSY.get() == 0 && System.currentTimeMillis() - lastCall >= millis;
+    }
+
     private static void exchange(HttpExchange ex) {
+        BUSY.incrementAndGet();
+        lastCall = System.currentTimeMillis();
         try {
             Request req = new Request(ex.getRequestMethod(), ex.getRequestURI().getRawPath(),
                     ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), ex.getRequestBody().readAllBytes());
@@ -222,6 +232,8 @@ public final class BackendServer {
             t.printStackTrace();
         } finally {
             ex.close();
+            lastCall = System.currentTimeMillis();
+            BUSY.decrementAndGet();
         }
     }
 }
