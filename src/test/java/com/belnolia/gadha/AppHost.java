@@ -120,6 +120,12 @@ public final class AppHost {
         return result;
     }
 
+    /** Waits until the backend has had no call for a while and the main looper has run what came back. */
+    public static void quiet() {
+        await(() -> BackendServer.quietFor(300) ? Boolean.TRUE : null);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Launches the app from its launcher and returns the screen it goes on to. */
     public static Intent launch() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();

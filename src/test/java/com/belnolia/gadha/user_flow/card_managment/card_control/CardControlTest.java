@@ -178,6 +178,7 @@ public class CardControlTest {
         entry.performClick();
         A screen = AppHost.next(control, type);
         AppHost.await(() -> screen.viewModel.getFilteredListMutableLiveData().getValue());
+        AppHost.quiet(); // the merchants screen asks for its list twice
         return screen;
     }
 
