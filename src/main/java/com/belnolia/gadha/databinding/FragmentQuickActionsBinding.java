@@ -3,6 +3,7 @@ package com.belnolia.gadha.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,17 +17,43 @@ import com.belnolia.gadha.user_flow.home.HomeViewModel;
 
 /**
  * Binding for R.layout.fragment_quick_actions, the first page of the home pager. It exposes the
- * shortcut grid, which HomeFragment fills, and holds the HomeViewModel.
+ * action buttons, which call the HomeViewModel, and the shortcut grid, which HomeFragment fills.
  */
 public abstract class FragmentQuickActionsBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCreateWallet;
+
+  @NonNull
+  public final Button btnEfawateercom;
+
+  @NonNull
+  public final Button btnPay;
+
+  @NonNull
+  public final Button btnRemittances;
+
+  @NonNull
+  public final Button btnRequestMoney;
+
+  @NonNull
+  public final Button btnTransferToWallet;
+
   @NonNull
   public final RecyclerView rvOptions;
 
   @Bindable
   protected HomeViewModel mViewModel;
 
-  protected FragmentQuickActionsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvOptions) {
+  protected FragmentQuickActionsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCreateWallet, Button btnEfawateercom, Button btnPay, Button btnRemittances,
+      Button btnRequestMoney, Button btnTransferToWallet, RecyclerView rvOptions) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCreateWallet = btnCreateWallet;
+    this.btnEfawateercom = btnEfawateercom;
+    this.btnPay = btnPay;
+    this.btnRemittances = btnRemittances;
+    this.btnRequestMoney = btnRequestMoney;
+    this.btnTransferToWallet = btnTransferToWallet;
     this.rvOptions = rvOptions;
   }
 

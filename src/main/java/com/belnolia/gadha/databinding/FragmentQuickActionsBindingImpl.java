@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import com.belnolia.gadha.R;
 
 /**
- * The page has no bound values: HomeFragment gives rvOptions its layout manager and its
- * OptionsAdapter, so the view model is only kept for getViewModel.
+ * Each action button calls its HomeViewModel method; HomeFragment gives rvOptions its layout
+ * manager and its OptionsAdapter.
  */
-public class FragmentQuickActionsBindingImpl extends FragmentQuickActionsBinding  {
+public class FragmentQuickActionsBindingImpl extends FragmentQuickActionsBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -20,22 +20,54 @@ public class FragmentQuickActionsBindingImpl extends FragmentQuickActionsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_options, 1);
+        sViewsWithIds.put(R.id.rv_options, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback324;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback325;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback326;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback327;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback328;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback329;
 
     public FragmentQuickActionsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentQuickActionsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[6]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[7]
             );
+        this.btnCreateWallet.setTag(null);
+        this.btnEfawateercom.setTag(null);
+        this.btnPay.setTag(null);
+        this.btnRemittances.setTag(null);
+        this.btnRequestMoney.setTag(null);
+        this.btnTransferToWallet.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback324 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 1);
+        mCallback325 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 2);
+        mCallback326 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 3);
+        mCallback327 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 4);
+        mCallback328 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 5);
+        mCallback329 = new com.belnolia.gadha.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -90,7 +122,55 @@ public class FragmentQuickActionsBindingImpl extends FragmentQuickActionsBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Nothing on this page reads the view model; the shortcut grid is filled by HomeFragment.
+        // viewModel
+        com.belnolia.gadha.user_flow.home.HomeViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.btnCreateWallet.setOnClickListener(mCallback327);
+            this.btnEfawateercom.setOnClickListener(mCallback328);
+            this.btnPay.setOnClickListener(mCallback324);
+            this.btnRemittances.setOnClickListener(mCallback325);
+            this.btnRequestMoney.setOnClickListener(mCallback326);
+            this.btnTransferToWallet.setOnClickListener(mCallback329);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // viewModel
+        com.belnolia.gadha.user_flow.home.HomeViewModel viewModel = mViewModel;
+        // viewModel != null
+        boolean viewModelJavaLangObjectNull = false;
+
+        viewModelJavaLangObjectNull = (viewModel) != (null);
+        if (viewModelJavaLangObjectNull) {
+            switch(sourceId) {
+                case 1: {
+                    viewModel.onPayClicked();
+                    break;
+                }
+                case 2: {
+                    viewModel.onRemittancesClicked();
+                    break;
+                }
+                case 3: {
+                    viewModel.onRequestMoneyClicked();
+                    break;
+                }
+                case 4: {
+                    viewModel.onCreateWalletClicked();
+                    break;
+                }
+                case 5: {
+                    viewModel.onEfawateercomClick();
+                    break;
+                }
+                case 6: {
+                    viewModel.onTransferToWalletClicked();
+                    break;
+                }
+            }
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,6 +19,7 @@ import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.CardsArea;
 import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.pay.PayActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +42,8 @@ public class HomeTabTest {
 
     @Test
     public void homeShowsCardsWalletPointsAndLastTransactionsAndRefreshesOnPull() {
-        HomeFragment home = home(CardsKit.loggedIn());
+        NavMenuActivity nav = CardsKit.loggedIn();
+        HomeFragment home = home(nav);
 
         assertEquals("2,500.000", home.binding.tvAvailbleBalance.getText().toString());
         assertEquals("JOD", home.binding.jod.getText().toString());
@@ -64,6 +66,9 @@ public class HomeTabTest {
             return shown.equals("2,500.000") ? null : shown;
         }));
         assertEquals("1,000.000 JOD", text(CardsKit.row(cards, 0), R.id.tv_balance));
+
+        home.getView().findViewById(R.id.btn_pay).performClick();
+        AppHost.next(nav, PayActivity.class);
     }
 
     @Test

@@ -392,6 +392,7 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
         requestBodyHashMap.put("isConfirmed", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.getConfirmed())));
         requestBodyHashMap.put("ReceivingCurrencyId", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.getReceivingCurrencyId())));
         requestBodyHashMap.put("SourceOfMoneyText", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.getSourceOfMoneyText())));
+        requestBodyHashMap.put("cardId", RequestBody.create(MediaType.parse("text/plain"), String.valueOf(model.getCardId())));
         return requestBodyHashMap;
     }
 

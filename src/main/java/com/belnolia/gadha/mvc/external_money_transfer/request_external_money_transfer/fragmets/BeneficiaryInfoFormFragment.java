@@ -101,7 +101,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                 e.printStackTrace();
             }
             // The selected date strings keep the values from the model until the user picks a new
-            // date. After a pick they hold the display text shown in the field.
+            // date.
             selectedBirthDate = beneficiaryDetails.getDateOfBirth();
             selectedIssueDate = beneficiaryDetails.getIdIssueDate();
             selectedExpiryDate = beneficiaryDetails.getIdExpiryDate();
@@ -163,7 +163,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
         if (ssRelation.getAdapter() != null)
             ssRelation.setSelection(((ArrayAdapter) ssRelation.getAdapter()).getPosition(beneficiaryDetails.getRelation().getDisplayName(getContext())));
         if (!beneficiaryDetails.isOtherCity())
-            ssCity.setSelection(((ArrayAdapter) ssNationality.getAdapter()).getPosition(beneficiaryDetails.getCity().getDisplayName(getContext())));
+            ssCity.setSelection(((ArrayAdapter) ssCity.getAdapter()).getPosition(beneficiaryDetails.getCity().getDisplayName(getContext())));
     }
 
     private void initViews(View view) {
@@ -231,11 +231,10 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                         // DatePicker reports months zero-based, the same as Calendar.set, so
                         // picking March gives month 2 and needs no adjustment.
                         issueDateCalendar.set(year, month, dayOfMonth);
-                        // The picked date goes through the JSON format and then to the display
-                        // format. That display text is both shown in the field and later put into
-                        // the model.
-                        selectedIssueDate = TimeHelper.getDayMonthYearFormat(getContext(), TimeHelper.getJsonDateFormatFromCalendar(issueDateCalendar));
-                        etIdIssueDate.setText(selectedIssueDate);
+                        // The model keeps the picked date in the JSON format; the field shows it
+                        // in the display format.
+                        selectedIssueDate = TimeHelper.getJsonDateFormatFromCalendar(issueDateCalendar);
+                        etIdIssueDate.setText(TimeHelper.getDayMonthYearFormat(getContext(), selectedIssueDate));
                     }
                 }, issueDateCalendar);
             }
@@ -247,8 +246,8 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         expiryDateCalendar.set(year, month, dayOfMonth);
-                        selectedExpiryDate = TimeHelper.getDayMonthYearFormat(getContext(), TimeHelper.getJsonDateFormatFromCalendar(expiryDateCalendar));
-                        etIdExpiryDate.setText(selectedExpiryDate);
+                        selectedExpiryDate = TimeHelper.getJsonDateFormatFromCalendar(expiryDateCalendar);
+                        etIdExpiryDate.setText(TimeHelper.getDayMonthYearFormat(getContext(), selectedExpiryDate));
                     }
                 }, expiryDateCalendar);
             }
@@ -260,8 +259,8 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
                         birthDateCalendar.set(year, month, dayOfMonth);
-                        selectedBirthDate = TimeHelper.getDayMonthYearFormat(getContext(), TimeHelper.getJsonDateFormatFromCalendar(birthDateCalendar));
-                        etDateOfBirth.setText(selectedBirthDate);
+                        selectedBirthDate = TimeHelper.getJsonDateFormatFromCalendar(birthDateCalendar);
+                        etDateOfBirth.setText(TimeHelper.getDayMonthYearFormat(getContext(), selectedBirthDate));
                     }
                 }, birthDateCalendar);
             }

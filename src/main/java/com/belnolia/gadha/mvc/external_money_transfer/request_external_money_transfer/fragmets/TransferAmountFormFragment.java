@@ -11,6 +11,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -106,6 +107,7 @@ public class TransferAmountFormFragment extends Fragment {
         ssCardsList = view.findViewById(R.id.ss_source_card);
         setupSearchableSpinners();
         setViewsOnClickListener();
+        view.findViewById(R.id.btn_add_image).setOnClickListener(v -> externalMoneySenderInfoListener.onAddImagClicked());
     }
 
     /**
@@ -219,7 +221,7 @@ public class TransferAmountFormFragment extends Fragment {
     }
 
     public void setImageBitmap(Bitmap bitmap) {
-
+        ((ImageView) getView().findViewById(R.id.iv_image)).setImageBitmap(bitmap);
     }
 
     public void setExternalMoneySenderInfoListener(RequestExternalMoneyTransferViewInterface
