@@ -17,7 +17,8 @@ public class ValidationUtils {
     private static final Pattern AMOUNT_PATTERN = Pattern.compile("^(\\d+(\\.\\d*)?|\\.\\d+)$");
     /**
      * The number as typed next to the country picker: digits only, 7 to 14 of them (a leading 0
-     * included; it is dropped when the full number is built).
+     * included). MobileNumberUtils.getFullPhoneNumber keeps that 0 ("962" and "0790000003" give
+     * "009620790000003"); only registration strips it before building the full number.
      */
     private static final Pattern MOBILE_NUMBER_PATTERN = Pattern.compile("^\\d{7,14}$");
     /**

@@ -577,7 +577,7 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
                     !item.getValue().trim().isEmpty() && !TextUtils.isEmpty(item.getValidationRegEx())
                     && !Pattern.compile(item.getValidationRegEx()).matcher(item.getValue()).matches()) {
                 if (TextUtils.isEmpty(item.getExampleFormat())) {
-                    submitClickListener.onError(contextInterface.getContext().getString(R.string.not_valid_input) + " " + item.getFieldLabel());
+                    submitClickListener.onError(contextInterface.getContext().getString(R.string.not_valid_input).trim() + " " + item.getFieldLabel());
 
                 } else {
                     submitClickListener.onError(item.getFieldLabel() + ": " + item.getExampleFormat());

@@ -41,7 +41,7 @@ public class LogoutTest {
 
         AccountSteps.click(nav, R.id.btn_logout);
         AccountSteps.press(nav, CONFIRMATION, DialogInterface.BUTTON_NEGATIVE);
-        assertFalse(BackendServer.calls().contains("POST /api/Account/Logout"));
+        assertFalse(BackendServer.calls().contains("POST api/Account/Logout"));
         assertNotNull(Sessions.customer(session));
 
         AccountSteps.click(nav, R.id.btn_logout);

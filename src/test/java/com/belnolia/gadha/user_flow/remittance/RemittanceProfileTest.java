@@ -63,7 +63,7 @@ public class RemittanceProfileTest {
         RemittancesActivity remittances = Screens.remittances();
         RecyclerView rows = Screens.fragment(remittances, DynamicFieldsFragment.class).getView().findViewById(R.id.rv_dynamic_fields);
         Screens.row(rows, 8).findViewById(R.id.fab_dynamic_button).performClick();
-        assertTrue(Screens.message(Screens.fragment(remittances, "error_message_dialog")).startsWith("National ID number"));
+        assertEquals("National ID number Please fill in this field.", Screens.message(Screens.fragment(remittances, "error_message_dialog")));
         assertEquals(0, PaymentsArea.remittanceProfile("demouser").get("status").getAsInt());
 
         PaymentsArea.setRemittanceProfile("demouser", 1, true);

@@ -102,7 +102,7 @@ public class ForgotPasswordTest {
         send(forgot, form, "Fresh@2024", "Fresh@2025");
         assertEquals(forgot.getString(R.string.card_number_not_valid), error(form.tilCardNumber));
         assertEquals(forgot.getString(R.string.passwords_not_matches), error(form.tilConfirmPassword));
-        assertFalse(BackendServer.calls().contains("POST /api/Account/ForgetPassword"));
+        assertFalse(BackendServer.calls().contains("POST api/Account/ForgetPassword"));
 
         form.etCardNumber.setText("5123450000032001");
         send(forgot, form, "Fresh@2024", "Fresh@2024");

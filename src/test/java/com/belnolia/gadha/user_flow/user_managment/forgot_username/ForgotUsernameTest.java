@@ -58,7 +58,7 @@ public class ForgotUsernameTest {
         String required = forgot.getString(R.string.error_required_field);
         assertEquals(required, form.tilPhoneNumber.getError().toString());
         assertEquals(required, form.tilCardNumber.getError().toString());
-        assertFalse(BackendServer.calls().contains("POST /api/Account/forgotUserName"));
+        assertFalse(BackendServer.calls().contains("POST api/Account/forgotUserName"));
 
         send("0790000001", "5123 4500 0003 2001");
 

@@ -67,7 +67,7 @@ public class LoginTest {
 
         assertEquals(login.getString(R.string.error_required_field), error(login, R.id.til_phone));
         assertEquals(login.getString(R.string.error_required_field), error(login, R.id.til_password));
-        assertFalse(BackendServer.calls().contains("POST /api/Account/Login"));
+        assertFalse(BackendServer.calls().contains("POST api/Account/Login"));
 
         AccountSteps.logIn(login, "demouser", "Wrong@1234");
 
@@ -117,7 +117,7 @@ public class LoginTest {
         assertEquals(unequal, error(login, R.id.til_password));
         assertEquals(unequal, error(login, R.id.til_confirm_password));
 
-        assertFalse(BackendServer.calls().contains("POST /api/Account/ChangePassword"));
+        assertFalse(BackendServer.calls().contains("POST api/Account/ChangePassword"));
         assertEquals("Temp@1234", BackendServer.state().customer("newuser1").password());
     }
 
