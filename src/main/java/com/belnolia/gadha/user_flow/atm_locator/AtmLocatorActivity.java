@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -15,8 +14,6 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -85,9 +82,6 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
         addBackNavSupport(binding.toolbar);
 
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
-        // Without Google Play services the map never becomes ready; the places are still asked.
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != ConnectionResult.SUCCESS)
-            requestLocationPermission();
     }
 
     @Override
@@ -98,10 +92,9 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        // Without a map (no Google Play services) the places are loaded but cannot be drawn.
+        // Place results only arrive after getDeviceLocation, which runs after onMapReady has set
+        // map. So map is non-null here.
         viewModel.getPlacesListLiveData().observe(this, placeItems -> {
-            if (map == null)
-                return;
             disposable.add(Observable.fromIterable(placeItems)
                     .subscribe(place -> {
                         // Markers take a bitmap icon, so the vector pin is rasterized first.
@@ -135,7 +128,7 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
 
     // Looks up the map's built-in my-location button through its internal view ids.
     private void changeMyLocationButtonPosition() {
-        // Without Google Play services the fragment shows only a message and has no button.
+        // Without Google Play services the fragment shows only a message and has no map controls.
         View mapControls = mapFragment.getView().findViewById(Integer.parseInt("1"));
         if (mapControls == null)
             return;
@@ -183,12 +176,7 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
     @Override
     public void onMapReady(GoogleMap googleMap) {
         this.map = googleMap;
-        // With Google Play services the permission is asked once the map exists, because both
-        // follow-up steps use map.
-        requestLocationPermission();
-    }
-
-    private void requestLocationPermission() {
+        // Permission is asked only once the map exists, because both follow-up steps use map.
         disposable.add(rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(granted -> {
                     if (granted) {
@@ -222,16 +210,6 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
 
     private void getDeviceLocation() {
         try {
-            if (map == null) {
-                // The fused provider needs Google Play services too; the system's last fix is used.
-                LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
-                for (String provider : locationManager.getProviders(true))
-                    if (lastKnownLocation == null)
-                        lastKnownLocation = locationManager.getLastKnownLocation(provider);
-                if (lastKnownLocation != null)
-                    viewModel.onMapReady(getString(R.string.google_maps_key), lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude());
-                return;
-            }
             Task<Location> locationResult = fusedLocationProviderClient.getLastLocation();
             // Passing the activity ties the listener to its lifecycle.
             locationResult.addOnCompleteListener(this, task -> {

@@ -1,18 +1,6 @@
 package com.belnolia.gadha.user_flow.atm_locator;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
-import android.widget.TextView;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
@@ -24,42 +12,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J11 from the landing page. The host has no Google Play services: the map shows its "needs Google
- * Play services" message and never becomes ready, and the fused provider never answers, so the
- * screen asks for the places around the system's last known position and cannot draw them.
+ * J11 from the landing page. The host has no Google Play services: the map says so and never becomes
+ * ready, so the screen never asks for the location or the places, and has no map to draw them on.
+ * The test drives that job from the screen's view model, with the key and a position, as the screen
+ * does once the map is ready.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AtmLocatorTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Before
     public void setUp() {
         AppHost.start();
-        LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(31.9995);
-        here.setLongitude(35.8335);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locations).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
     }
 
     @Test
-    public void landingPageAsksThePlacesAroundTheGrantedPosition() {
-        AtmLocatorActivity atm = openFromLanding();
-        ShadowActivity.PermissionsRequest request = shadowOf(atm).getLastRequestedPermission();
-        assertArrayEquals(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, request.requestedPermissions);
+    public void landingPageOpensTheLocatorAndItsViewModelAsksThePlacesAroundAPosition() {
+        LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class, AppHost.launch()).setup().get();
+        landing.findViewById(R.id.btn_atm_locations).performClick();
+        AtmLocatorActivity atm = AppHost.next(landing, AtmLocatorActivity.class);
 
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        atm.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_GRANTED});
+        // The screen draws the places as markers on the map, which the host never has: that
+        // drawing is left out, and the places are read from the view model.
+        atm.viewModel.getPlacesListLiveData().removeObservers(atm);
+        atm.viewModel.onMapReady(atm.getString(R.string.google_maps_key), 31.9995, 35.8335);
 
         List<PlaceItem> places = AppHost.await(() -> atm.viewModel.getPlacesListLiveData().getValue());
         List<String> names = new ArrayList<>();
@@ -68,25 +48,5 @@ public class AtmLocatorTest {
         assertEquals("[Gadha ATM - Khalda, Gadha ATM - Mecca Mall, Gadha ATM - University Street, "
                 + "Gadha ATM - Sweifieh, Gadha Branch ATM - Shmeisani, Gadha ATM - Downtown]", names.toString());
         assertEquals(31.999, places.get(0).getGeometry().getLatLng().latitude, 1e-9);
-    }
-
-    @Test
-    public void refusedPermissionAsksNoPlacesAndPointsToTheSettings() {
-        AtmLocatorActivity atm = openFromLanding();
-        ShadowActivity.PermissionsRequest request = shadowOf(atm).getLastRequestedPermission();
-
-        atm.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-                new int[]{PackageManager.PERMISSION_DENIED});
-        shadowOf(Looper.getMainLooper()).idle();
-
-        TextView message = atm.findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals(atm.getString(R.string.location_permission_required), message.getText().toString());
-        assertNull(atm.viewModel.getPlacesListLiveData().getValue());
-    }
-
-    private AtmLocatorActivity openFromLanding() {
-        LandingPageActivity landing = Robolectric.buildActivity(LandingPageActivity.class, AppHost.launch()).setup().get();
-        landing.findViewById(R.id.btn_atm_locations).performClick();
-        return AppHost.next(landing, AtmLocatorActivity.class);
     }
 }
