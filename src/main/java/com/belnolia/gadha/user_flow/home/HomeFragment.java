@@ -397,14 +397,14 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.getCreateWalletClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                CreateWalletActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null) CreateWalletActivity.launchActivity(getContext());
             }
         });
 
         viewModel.getCreateEfawateercomClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                EFawateerkomActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null) EFawateerkomActivity.launchActivity(getContext());
             }
         });
 
@@ -423,7 +423,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         viewModel.getTransferToWalletClickEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                TransferToWalletActivity.launchActivity(getContext());
+                if (objectEvent.getContentIfNotHandled() != null) TransferToWalletActivity.launchActivity(getContext());
             }
         });
 
@@ -463,7 +463,7 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
         });
 
 
-        viewModel.getRemittancesSingleLiveEvent().observe(this, event -> ExternalMoneyTransferActivity.launchActivity(getContext(), (ArrayList) viewModel.getCardListMutableLiveData().getValue()));
+        viewModel.getRemittancesSingleLiveEvent().observe(this, event -> { if (event.getContentIfNotHandled() != null) ExternalMoneyTransferActivity.launchActivity(getContext(), (ArrayList) viewModel.getCardListMutableLiveData().getValue()); });
 
 
     }

@@ -3,7 +3,10 @@ package com.belnolia.gadha.user_flow.home;
 import static com.belnolia.gadha.CardsKit.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +21,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.CardsArea;
 import com.belnolia.gadha.stubs.backend.Customer;
+import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.pay.PayActivity;
 
@@ -69,6 +73,18 @@ public class HomeTabTest {
 
         home.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.next(nav, PayActivity.class);
+
+        // A quick action's screen opens once: a round trip through another tab rebuilds the home
+        // view, and its observers must not act on the events already handled.
+        for (int button : new int[]{R.id.btn_create_wallet, R.id.btn_efawateercom, R.id.btn_transfer_to_wallet, R.id.btn_remittances}) {
+            home.getView().findViewById(button).performClick();
+            CardsKit.idle();
+            assertNotNull(shadowOf(nav).getNextStartedActivity());
+        }
+        AppHost.tab(nav, R.id.nav_more, MoreFragment.class);
+        AppHost.tab(nav, R.id.nav_home, HomeFragment.class);
+        CardsKit.idle();
+        assertNull(shadowOf(nav).getNextStartedActivity());
     }
 
     @Test
