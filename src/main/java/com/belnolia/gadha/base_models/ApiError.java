@@ -51,12 +51,14 @@ public class ApiError implements Parcelable {
     protected ApiError(Parcel in) {
         code = in.readInt();
         description = in.readString();
+        descriptionAr = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(code);
         dest.writeString(description);
+        dest.writeString(descriptionAr);
     }
 
     @Override
