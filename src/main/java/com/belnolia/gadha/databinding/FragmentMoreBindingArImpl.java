@@ -443,8 +443,8 @@ public class FragmentMoreBindingArImpl extends FragmentMoreBinding implements co
 
                         llChat.setVisibility(((_llChatgetResourcesGetBooleanR_bool_config_chatJavaLangBooleanTrueJavaLangBooleanFalse) ? android.view.View.VISIBLE : android.view.View.GONE));
 
-                        // the loyalty entry stays hidden whatever config_loyalty says
-                        llLoyelty.setVisibility(android.view.View.GONE);
+                        // the loyalty entry follows config_loyalty
+                        llLoyelty.setVisibility(((_llLoyeltygetResourcesGetBooleanR_bool_config_loyaltyJavaLangBooleanTrueJavaLangBooleanFalse) ? android.view.View.VISIBLE : android.view.View.GONE));
 
                         llReachUs.setVisibility(((_llReachUsgetResourcesGetBooleanR_bool_config_contact_usJavaLangBooleanTrueJavaLangBooleanFalse) ? android.view.View.VISIBLE : android.view.View.GONE));
 
@@ -627,8 +627,8 @@ public class FragmentMoreBindingArImpl extends FragmentMoreBinding implements co
 
 
 
-                    // Id 7, from llLoyelty. That entry is set to GONE on every full pass, so it
-                    // takes no touch input.
+                    // Id 7, from llLoyelty. That entry is shown only when config_loyalty is
+                    // true.
                     viewModel.launchLoyaltyActivity();
                 }
                 break;
