@@ -232,6 +232,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
         int configContactUsViewVISIBLEViewGONE = 0;
         int configNewsViewVISIBLEViewGONE = 0;
         int configStoreViewVISIBLEViewGONE = 0;
+        int configLoyaltyViewVISIBLEViewGONE = 0;
 
         // Runs for bit 0x1 (view model replaced) or bit 0x2 (full rebind). A null view model or a
         // null getter result unboxes to false, so with no view model all seven rows below become
@@ -289,8 +290,8 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             configJomopay = llJomopay.getResources().getBoolean(R.bool.config_jomopay);
             // read @bool/config_jomopay ? View.VISIBLE : View.GONE
             configJomopayViewVISIBLEViewGONE = (configJomopay) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
-            // read @bool/config_loyalty; the loyalty entry stays hidden either way
-            llLoyelty.getResources().getBoolean(R.bool.config_loyalty);
+            // read @bool/config_loyalty ? View.VISIBLE : View.GONE
+            configLoyaltyViewVISIBLEViewGONE = (llLoyelty.getResources().getBoolean(R.bool.config_loyalty)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             // read @bool/config_contact_us
             configContactUs = llReachUs.getResources().getBoolean(R.bool.config_contact_us);
             // read @bool/config_contact_us ? View.VISIBLE : View.GONE
@@ -330,7 +331,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             // android:visibility : @bool/config_jomopay ? View.VISIBLE : View.GONE
             this.llJomopay.setVisibility(configJomopayViewVISIBLEViewGONE);
             this.llLoyelty.setOnClickListener(mCallback236);
-            this.llLoyelty.setVisibility(android.view.View.GONE);
+            this.llLoyelty.setVisibility(configLoyaltyViewVISIBLEViewGONE);
             this.llMoneyRquest.setOnClickListener(mCallback235);
             this.llMyProfile.setOnClickListener(mCallback230);
             this.llReachUs.setOnClickListener(mCallback245);
