@@ -47,7 +47,9 @@ public class AccountPasswordFragment extends DialogFragment {
                 return;
             }
             tilPassword.setError(null);
-            accountPasswordFragmentListener.onSend(password);
+            if (accountPasswordFragmentListener != null) {
+                accountPasswordFragmentListener.onSend(password);
+            }
             // As a dialog it closes itself; in a container the listener moves the screen on.
             if (getShowsDialog()) {
                 dismiss();
@@ -55,7 +57,9 @@ public class AccountPasswordFragment extends DialogFragment {
         });
 
         btnForgotPassword.setOnClickListener(v -> {
-            accountPasswordFragmentListener.onForgotPasswordClicked();
+            if (accountPasswordFragmentListener != null) {
+                accountPasswordFragmentListener.onForgotPasswordClicked();
+            }
             if (getShowsDialog()) {
                 dismiss();
             }
