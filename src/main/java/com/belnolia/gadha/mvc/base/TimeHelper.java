@@ -157,9 +157,9 @@ public class TimeHelper {
     }
 
     public static String getYearMontDayToUpdateKYC(Context context, Calendar calendar){
-        // Same pattern as the mini-statement parser, but digits and symbols follow the
-        // configuration locale, not US.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FOR_UPDATE_KYC, context.getResources().getConfiguration().locale);
+        // Same pattern as the mini-statement parser, with digits and symbols
+        // following Locale.US.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FOR_UPDATE_KYC, Locale.US);
         return simpleDateFormat.format(calendar.getTime());
     }
 }
