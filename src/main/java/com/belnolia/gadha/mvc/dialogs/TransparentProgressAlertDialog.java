@@ -30,16 +30,21 @@ public class TransparentProgressAlertDialog extends BaseDialogFragment {
         builder.setView(progressBar);
         // The user cannot dismiss the progress dialog
         builder.setCancelable(false);
+        showPending = false;
 
         return builder.create();
     }
 
+    private boolean showPending;
+
     // Shows the dialog only once
     @Override public void show(FragmentManager manager, String tag) {
-        // getDialog stays null until the first show creates it, so later calls on this instance
-        // are ignored.
-        if (this.getDialog() == null)
+        // getDialog stays null until the first show creates it, so a pending show is tracked too and
+        // later calls on this instance are ignored.
+        if (this.getDialog() == null && !showPending) {
+            showPending = true;
             super.show(manager, tag);
+        }
     }
 
 }
