@@ -163,10 +163,16 @@ public class AmendFragment extends Fragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Runs on every edit, so typing "12.5" reports 1, 12, 12 and 12.5 in turn. Empty
-                // text is not reported. Any non-empty text must parse as a float, or
-                // Float.parseFloat throws NumberFormatException.
+                // text is not reported, and neither is text that does not parse as a float, such
+                // as a lone "." or "-".
                 if (s != null && s.length() > 0) {
-                    amendFormListener.onAmountChanged(Float.parseFloat(s.toString()));
+                    float amount;
+                    try {
+                        amount = Float.parseFloat(s.toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
+                    amendFormListener.onAmountChanged(amount);
                 }
             }
 
@@ -181,6 +187,9 @@ public class AmendFragment extends Fragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (isALllFieldsNotFilled(etAmountInJod)) {
+                    return;
+                }
                 AmendRemittanceRequest newAmendRemittanceRequest = getNewAmendRemittanceRequest();
                 amendFormListener.onConfirmClicked(newAmendRemittanceRequest, isTheDetailsChanged(newAmendRemittanceRequest));
             }
