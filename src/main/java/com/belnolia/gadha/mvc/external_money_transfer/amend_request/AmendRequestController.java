@@ -291,6 +291,8 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 viewInterface.removeImage();
+                isImageAdded = false;
+                imagePath = null;
             }
         }, new DialogInterface.OnClickListener() {
             @Override
@@ -308,12 +310,12 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
     public void onCameraActivityResult(int requestCode, int resultCode, Intent data) {
         //Result from taking image
         if (requestCode == CAMERA_ACTIVITY_REQUEST_KEY && resultCode == Activity.RESULT_OK) {
-            isImageAdded = true;
             String filePath = (String) data.getStringExtra(KEY_PATH);
             File file = new File(filePath);
             // The path is recorded and the preview shown only if the returned file exists.
             if (file.exists()) {
                 imagePath = filePath;
+                isImageAdded = true;
                 viewInterface.setImageBitmap(ImageUtil.ShrinkBitmap(filePath, IMAGE_WIDTH_HEIGHT,
                         IMAGE_WIDTH_HEIGHT));
             }
@@ -326,8 +328,11 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
                 // The stream is opened only to check that the Uri is readable. If it throws,
                 // imagePath, the preview and isImageAdded keep their previous values.
                 InputStream in = getActivity().getContentResolver().openInputStream(data.getData());
-                imagePath = getRealPathFromURI(data.getData());
+                String realPath = getRealPathFromURI(data.getData());
                 in.close();
+                if (realPath == null)
+                    throw new FileNotFoundException();
+                imagePath = realPath;
                 viewInterface.setImageBitmap(ImageUtil.ShrinkBitmap(imagePath, IMAGE_WIDTH_HEIGHT,
                         IMAGE_WIDTH_HEIGHT));
                 // Set last, so a failed read or path lookup leaves the flag unchanged.
@@ -348,9 +353,10 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
         String[] proj = {MediaStore.Images.Media.DATA};
         CursorLoader loader = new CursorLoader(getContext(), contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-        int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
+        if (cursor == null)
+            return null;
+        int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+        String result = column_index >= 0 && cursor.moveToFirst() ? cursor.getString(column_index) : null;
         cursor.close();
         return result;
     }
