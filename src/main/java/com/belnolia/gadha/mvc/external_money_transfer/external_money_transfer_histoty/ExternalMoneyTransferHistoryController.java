@@ -206,7 +206,7 @@ public class ExternalMoneyTransferHistoryController extends BaseController<Exter
     protected void loadData() {
         viewInterface.startRefreshing();
         transactionsReportsCall = apiService.getTransactionsReportsList(requestFromDate, requestToDate, REMITTANCE_TRANSACTION_TYPE, requestAmount, requestMerchantId, requestCardId);
-        transactionsReportsCall.clone().enqueue(new Callback<TransactionsReportsModel>() {
+        transactionsReportsCall.enqueue(new Callback<TransactionsReportsModel>() {
             @Override
             public void onResponse(Call<TransactionsReportsModel> call, Response<TransactionsReportsModel> response) {
                 // A null body and a body whose isSuccess is false both go to handleResponseError.
@@ -237,7 +237,7 @@ public class ExternalMoneyTransferHistoryController extends BaseController<Exter
     private void getLookupsAndLoadData() {
         viewInterface.showLoading(getSupportFragmentManager());
         lookupsCall = apiService.getLookups();
-        lookupsCall.clone().enqueue(new Callback<LookupsModel>() {
+        lookupsCall.enqueue(new Callback<LookupsModel>() {
             @Override
             public void onResponse(Call<LookupsModel> call, Response<LookupsModel> response) {
                 if (response.body() != null && response.body().isSuccess()) {
@@ -351,7 +351,7 @@ public class ExternalMoneyTransferHistoryController extends BaseController<Exter
     private void onInquireClick(int id) {
         viewInterface.showLoading(getSupportFragmentManager());
         inquireRemittanceCall = apiService.inquireRemittance(id);
-        inquireRemittanceCall.clone().enqueue(new Callback<BaseModel>() {
+        inquireRemittanceCall.enqueue(new Callback<BaseModel>() {
             @Override
             public void onResponse(Call<BaseModel> call, Response<BaseModel> response) {
                 if (response.body() != null && response.body().isSuccess()) {
@@ -378,6 +378,11 @@ public class ExternalMoneyTransferHistoryController extends BaseController<Exter
     protected void stopApiCall() {
         if (transactionsReportsCall != null && !transactionsReportsCall.isCanceled()) {
             transactionsReportsCall.cancel();
+        }
+        // onResume loads the reports again, but not the lookups or an inquiry, so those are
+        // cancelled only when the screen is closing.
+        if (!getActivity().isFinishing()) {
+            return;
         }
         if (lookupsCall != null && !lookupsCall.isCanceled()) {
             lookupsCall.cancel();
