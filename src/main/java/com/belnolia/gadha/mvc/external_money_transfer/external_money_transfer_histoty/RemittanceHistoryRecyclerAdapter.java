@@ -107,6 +107,8 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             if(item.getFeesTotalAmount() > 0){
                 holder.tvFees.setVisibility(View.VISIBLE);
                 holder.tvFees.setText(String.format("%s %s", NumberFormatHelper.getThreeDecimalPointsFormat(item.getFeesTotalAmount()+ item.getRemittanceTransactionDetails().getRemittanceFees()), item.getCurrencyName()));
+            }else{
+                holder.tvFees.setVisibility(View.GONE);
             }
 
             holder.tvDateTime.setText(TimeHelper.getTransactionDateFormat(context, item.getDate()));
