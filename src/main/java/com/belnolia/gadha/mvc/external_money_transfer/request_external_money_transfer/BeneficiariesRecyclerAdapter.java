@@ -105,7 +105,9 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
             bg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    beneficiaryListListener.onBeneficiarySelected(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    beneficiaryListListener.onBeneficiarySelected(items.get(position));
                 }
             });
         }
