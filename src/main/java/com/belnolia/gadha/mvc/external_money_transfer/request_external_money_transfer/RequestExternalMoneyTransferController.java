@@ -35,8 +35,10 @@ import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -183,6 +185,7 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
 
             @Override
             public void onAddNewClicked() {
+                selectedBeneficiaryId = -1;
                 viewInterface.showAddBeneficiary(lookupsModel);
             }
         });
@@ -423,6 +426,8 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
         viewInterface.deleteImageDialog(new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
+                isImageAdded = false;
+                imagePath = null;
                 viewInterface.removeImage();
             }
         }, new DialogInterface.OnClickListener() {
@@ -463,6 +468,9 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
                 // below runs and imagePath and isImageAdded are not updated.
                 InputStream input = getActivity().getContentResolver().openInputStream(uri);
                 imagePath = getRealPathFromURI(uri);
+                if (imagePath == null) {
+                    imagePath = copyToCacheFile(input);
+                }
                 input.close();
                 Bitmap image = ImageUtil.ShrinkBitmap(imagePath,IMAGE_WIDTH_HEIGHT,IMAGE_WIDTH_HEIGHT);
                 viewInterface.setImageBitmap(image);
@@ -477,19 +485,38 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
 
     /**
      * Resolves a content URI to a file path through the MediaStore DATA column, reading only the
-     * first row. loadInBackground runs synchronously on the calling thread.
+     * first row. loadInBackground runs synchronously on the calling thread. Returns null when the
+     * provider gives no DATA value.
      */
     private String getRealPathFromURI(Uri contentUri) {
         String[] proj = { MediaStore.Images.Media.DATA };
         CursorLoader loader = new CursorLoader(getContext(), contentUri, proj, null, null, null);
         Cursor cursor = loader.loadInBackground();
-
-        int column_index =
-                cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        cursor.moveToFirst();
-        String result = cursor.getString(column_index);
-        cursor.close();
+        String result = null;
+        if (cursor != null) {
+            int column_index =
+                    cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+            if (column_index >= 0 && cursor.moveToFirst()) {
+                result = cursor.getString(column_index);
+            }
+            cursor.close();
+        }
         return result;
+    }
+
+    private String copyToCacheFile(InputStream input) throws IOException {
+        File file = new File(getContext().getCacheDir(), "source_of_money.jpg");
+        OutputStream output = new FileOutputStream(file);
+        try {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) > 0) {
+                output.write(buffer, 0, read);
+            }
+        } finally {
+            output.close();
+        }
+        return file.getAbsolutePath();
     }
 
     private void pickImageFromCamera() {
