@@ -162,7 +162,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
             ssIdType.setSelection(((ArrayAdapter) ssIdType.getAdapter()).getPosition(beneficiaryDetails.getIdType().getDisplayName(getContext())));
         if (ssRelation.getAdapter() != null)
             ssRelation.setSelection(((ArrayAdapter) ssRelation.getAdapter()).getPosition(beneficiaryDetails.getRelation().getDisplayName(getContext())));
-        if (!beneficiaryDetails.isOtherCity())
+        if (!beneficiaryDetails.isOtherCity() && ssCity.getAdapter() != null)
             ssCity.setSelection(((ArrayAdapter) ssCity.getAdapter()).getPosition(beneficiaryDetails.getCity().getDisplayName(getContext())));
     }
 
@@ -410,8 +410,9 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                 //show city spinner
                 ssCity.setVisibility(View.VISIBLE);
                 //add other city option to city list
-                selectedCountry.getCities().add(
-                        new GenericLookupModel(-2, "", getString(R.string.other_city_ar), getString(R.string.other_city_en)));
+                if (selectedCountry.getCities().isEmpty() || selectedCountry.getCities().get(selectedCountry.getCities().size() - 1).getId() != -2)
+                    selectedCountry.getCities().add(
+                            new GenericLookupModel(-2, "", getString(R.string.other_city_ar), getString(R.string.other_city_en)));
                 //update city spinner with selected country city list + other city option
                 List<String> cityList = getStringListOfStrings(selectedCountry.getCities());
                 // The adapter is built from selectedCountry's city list after the extra entry is
@@ -423,6 +424,10 @@ public class BeneficiaryInfoFormFragment extends Fragment {
                 // The city listener is attached after the new adapter is set, so its positions
                 // refer to the current country's cities.
                 ssCity.setOnItemSelectedListener(getOnCitySelectedListener());
+                if (beneficiaryId != -1 && beneficiaryDetails != null && beneficiaryDetails.getCountry() != null
+                        && beneficiaryDetails.getCountry().getDisplayName(getContext()).equals(selectedCountry.getDisplayName(getContext())))
+                    ssCity.setSelection(beneficiaryDetails.isOtherCity() ? cityList.size() - 1
+                            : adapter.getPosition(beneficiaryDetails.getCity().getDisplayName(getContext())));
             }
 
             @Override
