@@ -179,8 +179,16 @@ public class TransferAmountFormFragment extends Fragment {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Empty text is skipped so clearing the field does not parse "". The listener is
                 // not told when the field becomes empty.
-                if (charSequence != null && charSequence.length() > 0)
-                    externalMoneySenderInfoListener.onAmountChanged(Float.parseFloat(charSequence.toString()));
+                if (charSequence != null && charSequence.length() > 0) {
+                    float amount;
+                    try {
+                        amount = Float.parseFloat(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        // partial input such as "." is not a number yet
+                        return;
+                    }
+                    externalMoneySenderInfoListener.onAmountChanged(amount);
+                }
             }
 
             @Override
@@ -206,12 +214,19 @@ public class TransferAmountFormFragment extends Fragment {
     }
 
     /**
-     * Precondition: the text is non-empty and numeric. Only a value equal to zero is rejected, and
+     * Precondition: the text is non-empty. Text that is not a number is rejected, as is a value
+     * equal to zero, and
      * "0", "00" and "0.00" all parse to exactly 0F.
      */
     boolean checkIfTextFieldInputValid(final EditText editText) {
         boolean isValid = true;
-        float amount = Float.parseFloat(editText.getText().toString().trim());
+        float amount;
+        try {
+            amount = Float.parseFloat(editText.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            editText.setError(getString(R.string.title_fill_the_field));
+            return false;
+        }
         if (amount == 0F) {
             editText.setError(getString(R.string.title_amount_zero));
             isValid = false;
