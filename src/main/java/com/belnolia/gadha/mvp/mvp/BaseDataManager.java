@@ -135,7 +135,7 @@ public abstract class BaseDataManager<CB extends BaseCallback> implements DataMa
         } else if (error.getDescription() == null || TextUtils.isEmpty(error.getDescription())) {
             apiCallbackInterface.onUnknownError();
         } else {
-            if (AppPreferences.isArabicPreferredLanguage(contextInterface.getContext()))
+            if (AppPreferences.isArabicPreferredLanguage(contextInterface.getContext()) && !TextUtils.isEmpty(error.getDescriptionAr()))
                 apiCallbackInterface.onClearApiErrorMessage(error.getDescriptionAr());
             else
                 apiCallbackInterface.onClearApiErrorMessage(error.getDescription());
