@@ -88,10 +88,10 @@ public abstract class BaseMvpActivity<P extends BasePresenter> extends BaseActiv
 
 
     /**
-     * Each call builds a new dialog and overwrites the field, so a dismiss reaches only the latest
-     * one.
+     * Each call dismisses any earlier dialog before building a new one and storing it in the field.
      */
     private void showNoInternetConnectionDialog() {
+        dismissNoInternetConnectionDialog();
         SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder()
                 .setMessage(getString(R.string.error_there_is_no_internet_connection))
                 .setLogo(R.drawable.ic_error);
