@@ -49,6 +49,8 @@ public abstract class BaseView implements ViewInterface {
 
     @Override
     public void showLoading() {
+        if (transparentProgressAlertDialog.isAdded() || transparentProgressAlertDialog.getFragmentManager() != null)
+            return;
         transparentProgressAlertDialog.show(getSupportFragmentManager(), TRANSPARENT_PROGRESS_DIALOG_TAG);
     }
 
