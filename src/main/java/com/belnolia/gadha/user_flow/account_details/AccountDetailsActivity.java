@@ -547,7 +547,10 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
             public void onChanged(@Nullable Event<ShowCardPinResponse> pinCodeResponseEvent) {
 
                 // The PIN itself is shown as the message of a success dialog.
-                showSuccessMessage(pinCodeResponseEvent.getContentIfNotHandled().getPinCode(), new DialogInterface.OnClickListener() {
+                ShowCardPinResponse pinCodeResponse = pinCodeResponseEvent.getContentIfNotHandled();
+                if (pinCodeResponse == null)
+                    return;
+                showSuccessMessage(pinCodeResponse.getPinCode(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -577,6 +580,8 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getShowCashOutAmountDialogClickEvent().observe(this, event -> {
             // Cash-out amount dialog. It gets the card balance from the event's card rather than
             // the agent wallet.
+            if (event.hasBeenHandled())
+                return;
             AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_out), event.getContentIfNotHandled().getCardBalance());
             amountDialog.setAmountDialogListener(amount -> {
                 viewModel.cashOut(amount, false);
@@ -589,6 +594,8 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
 
             CashInOutResponse cashInOutResponse = event.getContentIfNotHandled();
+            if (cashInOutResponse == null)
+                return;
 
             builder.setTitle(getString(R.string.cash_out))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_out_dialog, cashInOutResponse.getAmount(), cashInOutResponse.getSharedFees(), cashInOutResponse.getTotalAmount())))
@@ -605,6 +612,8 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
 
             CashInOutResponse cashInOutResponse = event.getContentIfNotHandled();
+            if (cashInOutResponse == null)
+                return;
 
             builder.setTitle(getString(R.string.cash_in))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_in_dialog, cashInOutResponse.getAmount(), cashInOutResponse.getSharedFees(), cashInOutResponse.getTotalAmount())))
