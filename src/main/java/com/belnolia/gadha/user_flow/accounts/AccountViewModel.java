@@ -410,6 +410,8 @@ public class AccountViewModel extends BaseViewModel {
         selectedCardLiveData.setValue(cardListMutableLiveData.getValue().get(position));
         if (selectedCardLiveData.getValue().getTransactionsList() != null)
             transactionsListMutableLiveData.setValue(selectedCardLiveData.getValue().getTransactionsList());
+        else
+            transactionsListMutableLiveData.setValue(new ArrayList<>());
     }
 
     /**
