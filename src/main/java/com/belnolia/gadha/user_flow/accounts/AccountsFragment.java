@@ -160,9 +160,12 @@ public class AccountsFragment
             }
         });
 
-        viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
+        viewModel.getFinishCashInOutSuccess().observe(getViewLifecycleOwner(), new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> event) {
+                if (event.getContentIfNotHandled() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
