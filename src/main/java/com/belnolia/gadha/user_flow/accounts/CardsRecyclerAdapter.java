@@ -176,19 +176,14 @@ public class CardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (onCardClickListener != null)
                     onCardClickListener.onClick(binding.getCardModel());
             });
-            // isAgent is read once, when the holder is created. Holders made before setIsAgent
-            // keep the visibility chosen then.
-            if (isAgent) {
-                binding.TransferCredit.setOnClickListener(view -> {
-                    onCardClickListener.onTransferCreditClick(binding.getCardModel());
-                });
-                binding.transferDebit.setOnClickListener(view -> {
-                    onCardClickListener.onTransferDebitClick(binding.getCardModel());
-                });
-            } else {
-                binding.TransferCredit.setVisibility(View.GONE);
-                binding.transferDebit.setVisibility(View.GONE);
-            }
+            // isAgent is read on each bind, so holders made before setIsAgent follow the
+            // current value.
+            binding.TransferCredit.setOnClickListener(view -> {
+                onCardClickListener.onTransferCreditClick(binding.getCardModel());
+            });
+            binding.transferDebit.setOnClickListener(view -> {
+                onCardClickListener.onTransferDebitClick(binding.getCardModel());
+            });
             binding.AccountDetails.setOnClickListener(view -> {
                 onCardClickListener.onAccountDetailsClick(binding.getCardModel());
             });
@@ -197,6 +192,13 @@ public class CardsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         void bind(CardModel card) {
             binding.setCardModel(card);
+            if (isAgent) {
+                binding.TransferCredit.setVisibility(View.VISIBLE);
+                binding.transferDebit.setVisibility(View.VISIBLE);
+            } else {
+                binding.TransferCredit.setVisibility(View.GONE);
+                binding.transferDebit.setVisibility(View.GONE);
+            }
         }
 
     }
