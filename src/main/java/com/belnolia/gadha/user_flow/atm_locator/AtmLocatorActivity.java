@@ -92,9 +92,12 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        // Place results only arrive after getDeviceLocation, which runs after onMapReady has set
-        // map. So map is non-null here.
+        // A retained view model can replay place results before onMapReady has set map. Those
+        // are skipped here, and onMapReady leads to a new search through getDeviceLocation.
         viewModel.getPlacesListLiveData().observe(this, placeItems -> {
+            if (map == null) {
+                return;
+            }
             disposable.add(Observable.fromIterable(placeItems)
                     .subscribe(place -> {
                         // Markers take a bitmap icon, so the vector pin is rasterized first.
@@ -136,10 +139,10 @@ public class AtmLocatorActivity extends BaseActivity<AtmLocatorViewModel, Activi
         RelativeLayout.LayoutParams rlp = (RelativeLayout.LayoutParams) locationButton.getLayoutParams();
         rlp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 60);
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, 60);
-        rlp.addRule(RelativeLayout.ALIGN_PARENT_END, 60);
-        rlp.addRule(RelativeLayout.ALIGN_END, 60);
+        rlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
+        rlp.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0);
+        rlp.addRule(RelativeLayout.ALIGN_PARENT_END, 0);
+        rlp.addRule(RelativeLayout.ALIGN_END, 0);
         rlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
         rlp.setMargins(160, 160, 160, 160);
     }
