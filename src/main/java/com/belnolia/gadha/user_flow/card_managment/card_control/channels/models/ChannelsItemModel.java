@@ -127,6 +127,8 @@ public class ChannelsItemModel implements Parcelable {
 		// back in that same order and with the same types. Adding a field means changing both
 		// places together.
 		dest.writeInt(this.cardId);
+		dest.writeDouble(this.monthlyLimit);
+		dest.writeDouble(this.dailyLimit);
 		// A boolean is stored as one byte: 1 for true, 0 for false.
 		dest.writeByte(this.isActive ? (byte) 1 : (byte) 0);
 		dest.writeString(this.arabicDisplayName);
@@ -136,6 +138,8 @@ public class ChannelsItemModel implements Parcelable {
 
 	protected ChannelsItemModel(Parcel in) {
 		this.cardId = in.readInt();
+		this.monthlyLimit = in.readDouble();
+		this.dailyLimit = in.readDouble();
 		// Any nonzero byte reads back as true.
 		this.isActive = in.readByte() != 0;
 		this.arabicDisplayName = in.readString();
