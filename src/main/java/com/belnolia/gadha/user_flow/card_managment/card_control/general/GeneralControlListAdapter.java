@@ -68,7 +68,7 @@ public class GeneralControlListAdapter extends RecyclerView.Adapter<RecyclerView
             GeneralControlItemModel model = list.get(position);
             binding.setModel(model);
             if (isEditable) {
-                if (!list.get(0).getBooleanValue()) {
+                if (!model.getBooleanValue()) {
                     switchHolder.setInit(false);
                 }
             } else {
