@@ -73,7 +73,12 @@ public class MultiSelectListAdapter extends RecyclerView.Adapter<MultiSelectList
             binding.setLifecycleOwner(lifecycleOwner);
             // The listener is set once per holder. getAdapterPosition is read at tap time, so a
             // recycled holder reports its current row.
-            binding.container.setOnClickListener(view -> multiSelectItemClickListener.onClick(getAdapterPosition()));
+            binding.container.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    multiSelectItemClickListener.onClick(position);
+                }
+            });
         }
         void bind(ItemModel item){
             binding.setModel(item);
