@@ -293,9 +293,12 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         viewModel.getShowPinCodeEventSuccess().observe(this, new Observer<Event<ShowCardPinResponse>>() {
             @Override
             public void onChanged(Event<ShowCardPinResponse> showCardPinResponseEvent) {
-                // The content is taken without a null check, so this observer assumes every change
-                // carries an unhandled response. The PIN itself becomes the dialog's message text.
-                showSuccessMessage(showCardPinResponseEvent.getContentIfNotHandled().getPinCode(), new DialogInterface.OnClickListener() {
+                // The content is taken once and the event is skipped when it comes back null. The
+                // PIN itself becomes the dialog's message text.
+                ShowCardPinResponse showCardPinResponse = showCardPinResponseEvent.getContentIfNotHandled();
+                if (showCardPinResponse == null)
+                    return;
+                showSuccessMessage(showCardPinResponse.getPinCode(), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
@@ -320,9 +323,12 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         });
 
         viewModel.getShowCashOutAmountDialogClickEvent().observe(this, cardModelEvent -> {
-            // The title and starting balance come from the event's card. The content is taken
-            // without a null check, so an already-handled event would throw here.
-            AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_out), cardModelEvent.getContentIfNotHandled().getCardBalance());
+            // The title and starting balance come from the event's card. An already-handled event
+            // gives null and is skipped.
+            CardModel cardModel = cardModelEvent.getContentIfNotHandled();
+            if (cardModel == null)
+                return;
+            AmountDialog amountDialog = AmountDialog.createInstance(getResources().getString(R.string.cash_out), cardModel.getCardBalance());
             amountDialog.setAmountDialogListener(amount -> {
                 // Same two-step pattern as cash-in. false here, then true from the confirmation
                 // dialog's positive button.
@@ -337,6 +343,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
                 SimpleMessageAlertDialog.Builder builderConfirmation = new SimpleMessageAlertDialog.Builder();
                 CashInOutResponse cashInResponse = cashInOutResponseEvent.getContentIfNotHandled();
+                if (cashInResponse == null)
+                    return;
                 // Same argument order as cash-in, matched against message_cash_out_dialog.
                 // Confirming resends the response's amount with true.
                 builderConfirmation.setTitle(getString(R.string.cash_out))
@@ -353,6 +361,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
                 SimpleMessageAlertDialog.Builder builderConfirmation = new SimpleMessageAlertDialog.Builder();
                 CashInOutResponse cashInResponse = cashInOutResponseEvent.getContentIfNotHandled();
+                if (cashInResponse == null)
+                    return;
                 // Format arguments are amount, shared fees and total, in that order, and must
                 // match the placeholders of message_cash_in_dialog. The whole formatted text goes
                 // through getEnglishNumber, so every number in it is affected.
