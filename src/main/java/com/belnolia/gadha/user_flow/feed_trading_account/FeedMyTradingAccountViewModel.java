@@ -56,12 +56,21 @@ public class FeedMyTradingAccountViewModel extends BaseViewModel {
     private MutableLiveData<String> amountMutableLiveData = new MutableLiveData<>();
 
     /**
-     * Maps the amount text to a string resource: the required-field error when it is null or
-     * empty, null otherwise. Transformations.map only recomputes while amountError has an active
+     * Maps the amount text to a string resource: the required-field error when it is null, empty
+     * or not a parsable number, null otherwise. Transformations.map only recomputes while amountError has an active
      * observer, so isInputValid relies on the view observing it.
      */
     private final LiveData<Integer> amountError = Transformations.map(amountMutableLiveData,
-            input -> TextUtils.isEmpty(input) ? R.string.error_required_field : null);
+            input -> TextUtils.isEmpty(input) || !isParsableAmount(input) ? R.string.error_required_field : null);
+
+    private static boolean isParsableAmount(String input) {
+        try {
+            Double.parseDouble(input);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
 
     private MutableLiveData<Event<Object>> transferSuccessEvent = new MutableLiveData<>();
