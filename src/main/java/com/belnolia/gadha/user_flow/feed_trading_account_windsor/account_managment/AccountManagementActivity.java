@@ -53,13 +53,14 @@ public class AccountManagementActivity extends BaseActivity<AccountsListViewMode
     @Override
     protected void observeLiveData() {
         super.observeLiveData();
-        // Fires on every emission without checking whether the Event was handled, so each emission
-        // opens a new AddAccountFragment.
+        // Opens a new AddAccountFragment only for an Event that has not been handled yet.
         viewModel.getAddAccountEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                addAccountFragment = new AddAccountFragment();
-                showFragment(R.id.ll_container, addAccountFragment, true);
+                if (objectEvent.getContentIfNotHandled() != null) {
+                    addAccountFragment = new AddAccountFragment();
+                    showFragment(R.id.ll_container, addAccountFragment, true);
+                }
             }
         });
 
@@ -107,8 +108,10 @@ public class AccountManagementActivity extends BaseActivity<AccountsListViewMode
         viewModel.getAddAccountSuccessEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                Toast.makeText(AccountManagementActivity.this, R.string.account_added_successfully, Toast.LENGTH_SHORT).show();
-                onBackPressed();
+                if (objectEvent.getContentIfNotHandled() != null) {
+                    Toast.makeText(AccountManagementActivity.this, R.string.account_added_successfully, Toast.LENGTH_SHORT).show();
+                    onBackPressed();
+                }
             }
         });
     }
