@@ -72,6 +72,9 @@ public class FavouritesViewModel extends BaseViewModel {
     }
 
     public void changeSortingValue(FavSortBy sortBy) {
+        if (filteredFavListMutableLiveData.getValue() == null) {
+            return;
+        }
         if (FavSortBy.AMOUNT == sortBy) {
             // Sorts the shown list in place, so a search-filtered list stays filtered, and
             // setValue re-emits it to the adapter. The order is ascending: amounts 10, 2.5, 5
