@@ -63,7 +63,7 @@ public class HistoryRepository {
         // Month names come from the default locale when the repository is built. getIndexOfMonth
         // searches this same list, so a name only matches if it came from getMonths.
         DateFormatSymbols dfs = new DateFormatSymbols();
-        months = new ArrayList<>(Arrays.asList(dfs.getMonths()));
+        months = new ArrayList<>(Arrays.asList(dfs.getMonths()).subList(0, Calendar.DECEMBER + 1));
     }
 
     public Single<BaseModel> addTransactionToFav(AddFavRequestModel addFavRequestModel) {
