@@ -134,10 +134,19 @@ public class HistoryViewModel extends BaseViewModel {
                     }, this::handleError));
     }
 
+    private static Double parseAmount(String text) {
+        if (text == null || text.isEmpty()) return null;
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     public void getFilterdHistory(Integer cardId, Integer merchantId, String country) {
-        // Unset or empty text means no bound. Any other text must parse as a double.
-        Double minAmount = minAmountLiveData.getValue() != null && !minAmountLiveData.getValue().isEmpty() ? Double.parseDouble(minAmountLiveData.getValue()) : null;
-        Double maxAmount = maxAmountLiveData.getValue() != null && !maxAmountLiveData.getValue().isEmpty() ? Double.parseDouble(maxAmountLiveData.getValue()) : null;
+        // Unset or empty text means no bound. Text that does not parse as a double also means no bound.
+        Double minAmount = parseAmount(minAmountLiveData.getValue());
+        Double maxAmount = parseAmount(maxAmountLiveData.getValue());
 
         compositeDisposable.add(historyRepository.getHistory(TimeUtils.getYearMontDayFromCalendarForAPI(fromCalendar, historyRepository.isOldUser()),
                 TimeUtils.getYearMontDayFromCalendarForAPI(toDateCalendar, historyRepository.isOldUser()),
@@ -241,8 +250,8 @@ public class HistoryViewModel extends BaseViewModel {
      * getHistory, this also sends the type and amount filters.
      */
     private Single<TransactionsModel> getTransactionsList() {
-        Double minAmount = minAmountLiveData.getValue() != null && !minAmountLiveData.getValue().isEmpty() ? Double.parseDouble(minAmountLiveData.getValue()) : null;
-        Double maxAmount = maxAmountLiveData.getValue() != null && !maxAmountLiveData.getValue().isEmpty() ? Double.parseDouble(maxAmountLiveData.getValue()) : null;
+        Double minAmount = parseAmount(minAmountLiveData.getValue());
+        Double maxAmount = parseAmount(maxAmountLiveData.getValue());
 
         return selectedCardIdMutableLiveData.getValue() != null && selectedCardIdMutableLiveData.getValue().getId() != -1 ? historyRepository.getTransactions(TimeUtils.getYearMontDayFromCalendarForAPI(fromCalendar, historyRepository.isOldUser()),
                 TimeUtils.getYearMontDayFromCalendarForAPI(toDateCalendar, historyRepository.isOldUser()), selectedType, selectedCardIdMutableLiveData.getValue().getId(), null, null, minAmount, maxAmount)
@@ -278,7 +287,8 @@ public class HistoryViewModel extends BaseViewModel {
         compositeDisposable.add(getTransactionsList()
                 .doOnEvent((transactionsModel, throwable) -> hideLoading())
                 .doOnSubscribe(disposable -> showLoading())
-                .subscribe(transactionsModel -> transactionsListMutableLiveData.setValue(transactionsModel.getTransactionsList())));
+                .subscribe(transactionsModel -> transactionsListMutableLiveData.setValue(transactionsModel.getTransactionsList()), throwable -> {
+                }));
     }
 
     public MutableLiveData<Event<Object>> getSourcesButtonClickedEvent() {
