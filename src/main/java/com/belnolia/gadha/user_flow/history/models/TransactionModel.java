@@ -352,6 +352,12 @@ public class TransactionModel implements Parcelable {
         this.transactionAmount = in.readDouble();
         this.billingAmount = in.readDouble();
         this.cardNumber = in.readString();
+        this.isFav = in.readByte() != 0;
+        this.fees = in.readDouble();
+        this.walletBalance = in.readDouble();
+        this.transactionReference = in.readString();
+        this.transactionStatus = in.readString();
+        this.transactionTypeAr = in.readString();
 
 
     }
@@ -376,6 +382,12 @@ public class TransactionModel implements Parcelable {
         dest.writeDouble(this.transactionAmount);
         dest.writeDouble(this.billingAmount);
         dest.writeString(this.cardNumber);
+        dest.writeByte(this.isFav ? (byte) 1 : (byte) 0);
+        dest.writeDouble(this.fees);
+        dest.writeDouble(this.walletBalance);
+        dest.writeString(this.transactionReference);
+        dest.writeString(this.transactionStatus);
+        dest.writeString(this.transactionTypeAr);
 
 
     }
