@@ -398,6 +398,8 @@ public class HomeViewModel extends BaseViewModel {
         selectedCardLiveData.setValue(cardListMutableLiveData.getValue().get(pos));
         if (selectedCardLiveData.getValue().getTransactionsList() != null)
             transactionsListMutableLiveData.setValue(selectedCardLiveData.getValue().getTransactionsList());
+        else
+            transactionsListMutableLiveData.setValue(new ArrayList<>());
     }
 
     public void checkTransactionPassword(String password, String action, CardModel cardModel) {
