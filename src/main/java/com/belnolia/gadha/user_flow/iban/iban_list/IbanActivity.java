@@ -51,6 +51,7 @@ public class IbanActivity extends BaseActivity<IbanViewModel, ActivityIbanBindin
 		viewModel.getAddIbanEvent().observe(this, new Observer<Event<Object>>() {
 			@Override
 			public void onChanged(Event<Object> objectEvent) {
+				if (objectEvent == null || objectEvent.getContentIfNotHandled() == null) return;
 				addIbanFragment = new AddIbanFragment();
 				showFragment(R.id.ll_container, addIbanFragment, true);
 			}
@@ -59,6 +60,7 @@ public class IbanActivity extends BaseActivity<IbanViewModel, ActivityIbanBindin
 		viewModel.getAddIbanSuccessEvent().observe(this, new Observer<Event<Object>>() {
 			@Override
 			public void onChanged(Event<Object> objectEvent) {
+				if (objectEvent == null || objectEvent.getContentIfNotHandled() == null) return;
 				Toast.makeText(IbanActivity.this, R.string.iban_added_successfully, Toast.LENGTH_SHORT).show();
 				// After the success toast, this goes back from the add form the same way the back
 				// key would.
