@@ -208,6 +208,7 @@ public class IbanViewModel extends BaseViewModel {
         // The +i offset counts the dashes already inserted. For 30 characters, 30 / 4 = 7 dashes
         // go in at indices 4, 9, 14, 19, 24, 29 and 34. That gives seven groups of four and a last
         // group of two, 37 characters in all.
+        ibanStr = ibanStr.replace(" ", "");
         StringBuilder iban = new StringBuilder(ibanStr);
         for (int i = 0; i < ibanStr.length() / 4; i++)
             iban.insert((i + 1) * 4 + i, '-');
