@@ -188,7 +188,7 @@ public class TransferToIbanViewModel extends BaseViewModel {
         else
             selectedCardError.setValue(false);
 
-        if(selectedIbanMutableLiveData.getValue().getId() == -1) {
+        if(selectedIbanMutableLiveData.getValue() == null || selectedIbanMutableLiveData.getValue().getId() == -1) {
             ibanNumberError.setValue(R.string.error_required_field);
             isValid = false;
         }
