@@ -67,9 +67,12 @@ public class InsightsListAdapter extends RecyclerView.Adapter<InsightsListAdapte
             this.binding = binding;
             // Set once per holder. The item and the listener are read at click time, so rebinding
             // and a later listener change are followed.
-            binding.container.setOnClickListener(v ->
-                    insightsItemClickListener.onClick(items.get(getAdapterPosition()))
-            );
+            binding.container.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    insightsItemClickListener.onClick(items.get(position));
+                }
+            });
         }
 
         void bind(InsightsItemModel model) {
