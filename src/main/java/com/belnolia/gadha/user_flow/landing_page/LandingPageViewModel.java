@@ -31,6 +31,7 @@ public class LandingPageViewModel extends BaseViewModel {
     private MutableLiveData<Event<Object>> discountsSingleLiveEvent = new MutableLiveData<>();
     private MutableLiveData<Event<Object>> registerSingleLiveEvent = new MutableLiveData<>();
     private MutableLiveData<Event<Object>> ekycSingleLiveEvent = new MutableLiveData<>();
+    private MutableLiveData<Event<Object>> languageSingleLiveEvent = new MutableLiveData<>();
 
 
     @Inject
@@ -65,7 +66,11 @@ public class LandingPageViewModel extends BaseViewModel {
     }
 
     public void onLanguageClicked() {
-        loginSingleLiveEvent.setValue(new Event<>(new Object()));
+        languageSingleLiveEvent.setValue(new Event<>(new Object()));
+    }
+
+    public MutableLiveData<Event<Object>> getLanguageSingleLiveEvent() {
+        return languageSingleLiveEvent;
     }
 
     public void onRegisterClicked() {
