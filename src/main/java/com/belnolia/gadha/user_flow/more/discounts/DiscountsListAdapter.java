@@ -76,7 +76,11 @@ public class DiscountsListAdapter extends RecyclerView.Adapter<DiscountsListAdap
             this.binding = binding;
             // The position is looked up when the icon is clicked, so a recycled holder reports its
             // current row. getAdapterPosition returns NO_POSITION (-1) while an update is pending.
-            binding.ivDriveMe.setOnClickListener(v -> onItemClickListener.onClick(items.get(getAdapterPosition())));
+            binding.ivDriveMe.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
+            });
         }
 
         void bind(DiscountsItemModel model) {
