@@ -97,7 +97,9 @@ public class DiscountsViewModel extends BaseViewModel {
                             return Single.just(discountsModel);
                         else //else we call getFilteredDiscountsByCategoryAndCardId
                             return discountsRepository.getFilteredDiscountsByCategoryAndCardId(
-                                    selectedCategoryMutableLiveData.getValue().getId(), cardType);
+                                    selectedCategoryMutableLiveData.getValue().getId(), cardType)
+                                    .subscribeOn(Schedulers.io())
+                                    .observeOn(AndroidSchedulers.mainThread());
                     } else {
                         // With no selected category, the whole response is shown unfiltered.
                         return Single.just(discountsModel);
