@@ -229,11 +229,11 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
         boolean valid = true;
         // Turning a null field into "" pushes a value through the error mappers, so the view shows
         // the required-field error even if the user never typed.
-        if (isAmountVisible && amountLiveData.getValue() == null) {
+        if (isAmountVisible && TextUtils.isEmpty(amountLiveData.getValue())) {
             amountLiveData.setValue("");
             valid = false;
         }
-        if (isRefNumberVisible && refNumberLiveData.getValue() == null) {
+        if (isRefNumberVisible && TextUtils.isEmpty(refNumberLiveData.getValue())) {
             refNumberLiveData.setValue("");
             valid = false;
         }
