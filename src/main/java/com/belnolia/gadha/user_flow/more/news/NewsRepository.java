@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Fetches news and passes each response through StatusCodeVerifierTransformer, built with the
- * activity context.
+ * application context of the injected activity context.
  */
 public class NewsRepository {
 
@@ -23,7 +23,7 @@ public class NewsRepository {
     @Inject
     public NewsRepository(GadhaEndPoint gadhaEndPoint, @Qualifiers.ActivityContext Context context) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context=context;
+        this.context=context.getApplicationContext();
     }
 
     public Single<NewsModel> getNews(){
