@@ -50,17 +50,17 @@ public class ReachUsViewModel extends BaseViewModel {
      * A null field posts no event, so the activity only ever receives values that were present.
      */
     public void onCallCenterClicked() {
-        if (reachUsModelMutableLiveData.getValue().getCallCenter() != null)
+        if (reachUsModelMutableLiveData.getValue() != null && reachUsModelMutableLiveData.getValue().getCallCenter() != null)
             dialCallCenterEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getCallCenter()));
     }
 
     public void onOfficeLineClicked() {
-        if (reachUsModelMutableLiveData.getValue().getOfficeLine() != null)
+        if (reachUsModelMutableLiveData.getValue() != null && reachUsModelMutableLiveData.getValue().getOfficeLine() != null)
             dialCallCenterEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getOfficeLine()));
     }
 
     public void onEmailClicked() {
-        if (reachUsModelMutableLiveData.getValue().getEmail() != null)
+        if (reachUsModelMutableLiveData.getValue() != null && reachUsModelMutableLiveData.getValue().getEmail() != null)
             emailClickedEvent.setValue(new Event<>(reachUsModelMutableLiveData.getValue().getEmail()));
     }
 
