@@ -72,7 +72,9 @@ public class SplitBillsRequestsToMeListAdapter
 			// The listener is attached once per holder and reads the position at click time, so a
 			// recycled holder reports the item it now shows.
 			binding.container.setOnClickListener(v -> {
-				onItemClickListener.onClick(items.get(getAdapterPosition()));
+				int position = getAdapterPosition();
+				if (position == RecyclerView.NO_POSITION) return;
+				onItemClickListener.onClick(items.get(position));
 			});
 		}
 
