@@ -70,7 +70,12 @@ public class SplitBillsRequestsByMeListAdapter extends RecyclerView.Adapter<Spli
             binding = moneyRequestItemItemByMeModel;
             // The position is read at click time, so the click maps to the row's current index.
             // RecyclerView returns NO_POSITION (-1) while the row has no adapter position.
-            binding.container.setOnClickListener(v -> onItemClickListener.onClick(items.get(getAdapterPosition())));
+            binding.container.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onClick(items.get(position));
+                }
+            });
         }
 
         void bind(SplitBillsRequestsByMeItemModel moneyRequestItemByMeModel) {
