@@ -80,7 +80,12 @@ public class HistoryRecyclerAdapter extends RecyclerView.Adapter<HistoryRecycler
             binding.executePendingBindings();
             // The position is read at click time, so the id follows the item after rows are
             // inserted or removed.
-            binding.ivDelete.setOnClickListener(v -> listener.onDeleteClicked(items.get(getAdapterPosition()).getId()));
+            binding.ivDelete.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDeleteClicked(items.get(position).getId());
+                }
+            });
         }
 
         void bind(OrdersItem data) {
