@@ -17,7 +17,7 @@ import javax.inject.Inject;
 
 /**
  * Wraps the Utrac endpoints. Every request passes through StatusCodeVerifierTransformer with the
- * injected activity context, so status checking is the same for all three calls.
+ * application context of the injected context, so status checking is the same for all three calls.
  */
 public class UtracRepository {
     private GadhaEndPoint gadhaEndPoint;
@@ -28,7 +28,7 @@ public class UtracRepository {
     public UtracRepository(GadhaEndPoint gadhaEndPoint, UserInfoRepository userInfoRepository, @Qualifiers.ActivityContext Context context) {
         this.gadhaEndPoint = gadhaEndPoint;
         this.userInfoRepository = userInfoRepository;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
