@@ -290,6 +290,8 @@ public class NavViewModel extends BaseViewModel{
             valuesStepTwo.clear();
             filesStepTwo.clear();
         }
+        values.clear();
+        files.clear();
         prepareFilesToUpdate();
         valuesStepTwo.putAll(data);
         filesStepTwo.addAll(images);
@@ -441,6 +443,7 @@ public class NavViewModel extends BaseViewModel{
             switch (item.getName()){
                 case "First Name":
                     item.getValue();
+                    break;
                 case "Last Name":
                     item.getValue();
                     for(UserInfoDataItem userInfoDataItem: userInfoDataItems){
@@ -596,8 +599,10 @@ public class NavViewModel extends BaseViewModel{
 
     public void prepareStepTwo(Map<String, RequestBody> data, List<MultipartBody.Part> images) {
         if(!valuesStepOne.isEmpty()) {
+            valuesStepOne.clear();
             filesStepOne.clear();
         }
+        valuesStepOne.putAll(data);
         filesStepOne.addAll(images);
         getStepTwoInfo();
     }
