@@ -342,6 +342,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         if (getItemViewType(position) == 1 || getItemViewType(position) == 8) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
+            currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
             currentHolder.etValue.setText(item.getValue());
             currentHolder.etValue.setHint(item.getPlaceholder());
             if (TextUtils.isEmpty(item.getHelp())) {
@@ -395,6 +396,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
             currentHolder.tvTitle.setInputType(8192);
+            currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
             currentHolder.etValue.setText(item.getValue());
             EditText editText = currentHolder.etValue;
             if (item.isIsReadOnly()) {
