@@ -67,6 +67,11 @@ implements RemittancesContract.RemittancesActionsListener, RemittancesContract.R
 
     @Override
     public void onReceiveRemittancesClicked() {
+        if (remittanceUserInfoDetailsResponseModel == null) {
+            view.showLoading();
+            dataManager.getRemittanceUserInfoDetails();
+            return;
+        }
         // Forwards the cached profile update status. After a save in this session it is the local
         // value 1, not a fresh server value.
         view.showReceiveRemittances(remittanceUserInfoDetailsResponseModel.getProfileupdateStatus());
@@ -74,6 +79,11 @@ implements RemittancesContract.RemittancesActionsListener, RemittancesContract.R
 
     @Override
     public void onSendRemittancesClicked() {
+        if (remittanceUserInfoDetailsResponseModel == null) {
+            view.showLoading();
+            dataManager.getRemittanceUserInfoDetails();
+            return;
+        }
         view.showSendRemittances(remittanceUserInfoDetailsResponseModel.getProfileupdateStatus(), remittanceUserInfoDetailsResponseModel.isDollar());
     }
 
