@@ -59,8 +59,8 @@ public class TermsAndConditionFragment extends BottomSheetDialogFragment {
     }
 
     /**
-     * Must be set before the user taps close or accept, because both handlers call it without a
-     * null check.
+     * Should be set before the user taps close or accept. Both handlers skip it when it is null,
+     * as it is after re-creation.
      */
     public void setTermsAndConditionsActions(TermsAndConditionsActions termsAndConditionsActions) {
         this.termsAndConditionsActions = termsAndConditionsActions;
@@ -103,7 +103,8 @@ public class TermsAndConditionFragment extends BottomSheetDialogFragment {
             @Override
             public void onClick(View view) {
                 // The host is notified before the sheet dismisses itself.
-                termsAndConditionsActions.onDismissClicked();
+                if (termsAndConditionsActions != null)
+                    termsAndConditionsActions.onDismissClicked();
                 dismiss();
             }
         });
@@ -112,7 +113,8 @@ public class TermsAndConditionFragment extends BottomSheetDialogFragment {
             public void onClick(View view) {
                 // Unlike close, accept does not dismiss. The host decides when the sheet goes
                 // away.
-                termsAndConditionsActions.onAcceptClicked();
+                if (termsAndConditionsActions != null)
+                    termsAndConditionsActions.onAcceptClicked();
             }
         });
 
