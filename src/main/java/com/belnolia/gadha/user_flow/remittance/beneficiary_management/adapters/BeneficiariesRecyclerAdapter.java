@@ -206,10 +206,11 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 searchQuery = charString;
+                ArrayList<BeneficiaryModel> result;
 
                 // An empty query restores the full sorted list.
                 if (charString.isEmpty())
-                    itemsFiltered = items;
+                    result = items;
                 else {
                     ArrayList<BeneficiaryModel> filteredList = new ArrayList<>();
 
@@ -222,11 +223,11 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
                             filteredList.add(beneficiary);
                     }
 
-                    itemsFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = itemsFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 
