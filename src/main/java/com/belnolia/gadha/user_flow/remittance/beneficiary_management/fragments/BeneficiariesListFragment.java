@@ -122,8 +122,10 @@ public class BeneficiariesListFragment extends Fragment {
         tvAdds = view.findViewById(R.id.tv_allowed);
         tvEdits = view.findViewById(R.id.tv_edits);
         // The string resources hold a format placeholder that receives each limit.
-        tvAdds.setText(String.format(getContext().getString(R.string.the_maximum_limit_for_adding_beneficiaries_is), beneficiariesList.getMaxAllowedBeneficiary()));
-        tvEdits.setText(String.format(getContext().getString(R.string.and_the_maximum_editing_beneficiaries_per_month_is), beneficiariesList.getMaxEditBeneficiaryPerMonth()));
+        if (beneficiariesList != null) {
+            tvAdds.setText(String.format(getContext().getString(R.string.the_maximum_limit_for_adding_beneficiaries_is), beneficiariesList.getMaxAllowedBeneficiary()));
+            tvEdits.setText(String.format(getContext().getString(R.string.and_the_maximum_editing_beneficiaries_per_month_is), beneficiariesList.getMaxEditBeneficiaryPerMonth()));
+        }
 
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
