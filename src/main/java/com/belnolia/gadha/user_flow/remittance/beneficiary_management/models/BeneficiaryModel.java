@@ -210,10 +210,14 @@ public class BeneficiaryModel implements Comparable<BeneficiaryModel>, Parcelabl
 
     @Override
     public int compareTo(BeneficiaryModel o) {
-        // Name comparison, with null names treated as "", plus the status comparison weighted by
-        // 100. With equal names the status decides: status 0 against 1 gives -100. With equal
+        // Status comparison weighted by 100 first, then name comparison, with null names treated
+        // as "". Different statuses decide: status 0 against 1 gives -100. With equal
         // status the names decide: "Ali" against "Bob" gives 'A' - 'B' = -1.
-        return this.getName().compareTo(o.getName()) + Integer.compare(this.getBeneficiaryStatus(), o.getBeneficiaryStatus()) * 100;
+        int byStatus = Integer.compare(this.getBeneficiaryStatus(), o.getBeneficiaryStatus()) * 100;
+        if (byStatus != 0) {
+            return byStatus;
+        }
+        return this.getName().compareTo(o.getName());
     }
 
     @Override
