@@ -100,6 +100,7 @@ public class RemittanceUserInfoDetailsResponseModel extends BaseApiModel{
         dest.writeByte(this.isRemittanceAgreementTerms ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isVerified ? (byte) 1 : (byte) 0);
         dest.writeString(this.fullName);
+        dest.writeByte(this.isDollar ? (byte) 1 : (byte) 0);
     }
 
     public RemittanceUserInfoDetailsResponseModel() {
@@ -113,6 +114,7 @@ public class RemittanceUserInfoDetailsResponseModel extends BaseApiModel{
         this.isRemittanceAgreementTerms = in.readByte() != 0;
         this.isVerified = in.readByte() != 0;
         this.fullName = in.readString();
+        this.isDollar = in.readByte() != 0;
     }
 
     public static final Creator<RemittanceUserInfoDetailsResponseModel> CREATOR = new Creator<RemittanceUserInfoDetailsResponseModel>() {
