@@ -188,6 +188,7 @@ public class ReviewReceiveRemittanceFragment extends BaseFragment implements Con
         }
         // values is seeded with one entry per field, keyed by its xmlTag and holding the server
         // value. This same list instance goes to the adapter and later to onSaveClicked.
+        values.clear();
         if (responseModel.getProductFieldInfoList() != null && responseModel.getProductFieldInfoList().size() > 0) {
             for (DynamicInfoItem item :
                     responseModel.getProductFieldInfoList()) {
