@@ -52,7 +52,12 @@ public class RemittanceReportReportPresenter extends BasePresenter<RemittanceRep
     @Override
     public void onRefresh() {
         view.showLoading();
-        dataManager.getHistory();
+        if (allRemittancesLookupsResponseModel == null) {
+            // Lookups are still missing; onGetAllLookups chains the history request.
+            dataManager.getAllLookups();
+        } else {
+            dataManager.getHistory();
+        }
     }
 
     @Override
