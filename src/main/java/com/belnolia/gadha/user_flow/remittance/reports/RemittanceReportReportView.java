@@ -86,13 +86,15 @@ public class RemittanceReportReportView extends BaseView implements RemittanceRe
         // This assumes getSendRemittances() and its item list are non-null. The refresh spinner is
         // stopped in both branches.
         if (!body.getSendRemittances().getItems().isEmpty()) {
-            // The adapter receives new items only when the list is non-empty. When it is empty,
-            // only the placeholder is shown.
+            // The adapter receives the new items in both branches. When the list is empty,
+            // the placeholder is shown as well.
             remeittanceReportsRecyclerAdapter.setItems(body.getSendRemittances().getItems());
             remeittanceReportsRecyclerAdapter.notifyDataSetChanged();
             swipeRefreshLayout.setRefreshing(false);
             ll_empty.setVisibility(View.GONE);
         } else {
+            remeittanceReportsRecyclerAdapter.setItems(body.getSendRemittances().getItems());
+            remeittanceReportsRecyclerAdapter.notifyDataSetChanged();
             swipeRefreshLayout.setRefreshing(false);
             ll_empty.setVisibility(View.VISIBLE);
         }
