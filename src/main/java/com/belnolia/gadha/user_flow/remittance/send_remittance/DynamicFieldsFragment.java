@@ -100,6 +100,15 @@ public class DynamicFieldsFragment extends Fragment implements ContextInterface 
 
 
     @Override
+    public void onStart() {
+        super.onStart();
+        // Re-attaches the adapter that onStop detached.
+        if (rvDynamicFields != null && rvDynamicFields.getAdapter() == null) {
+            rvDynamicFields.setAdapter(dynamicFieldsRecyclerAdapter);
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Detaches the adapter from the RecyclerView when the fragment stops.
