@@ -156,8 +156,7 @@ public class FindBankAndBranchesFragment extends Fragment {
                                 searchView.getText().toString(),
                                 banksAdapter.getItemCount(),
                                 banksResult.getTotalCount() - banksAdapter.getItemCount());
-                        // Nothing in this class clears the flag again, so paging stops for the
-                        // rest of this instance's life.
+                        // Only replacing the list through the set methods clears the flag again.
                         isLastPage = true;
                     }else {
                         findBankAndBranchesListener.loadMore(
@@ -209,16 +208,20 @@ public class FindBankAndBranchesFragment extends Fragment {
     }
 
     /**
-     * Replaces the list, for example with search results. Only the loading flag is reset, and
-     * paging keeps the total count from the argument result.
+     * Replaces the list, for example with search results. The loading and last-page flags are
+     * reset, and paging uses the total count from the new result.
      */
     public void setIfscBankRapperItems(BanksResult banksResult) {
         isLoading = false;
+        isLastPage = false;
+        this.banksResult = banksResult;
         banksAdapter.setIfscBankRapperItems(banksResult.getItems());
     }
 
     public void setIfscBankBranchRapperItems(BankBranchesResult bankBranchesResult) {
         isLoading = false;
+        isLastPage = false;
+        this.bankBranchesResult = bankBranchesResult;
         branchesAdapter.setIfscBankBranchRapperItems(bankBranchesResult.getItems());
     }
 
