@@ -39,6 +39,8 @@ public class GenerateIFCSFragment extends Fragment {
     public void setIfscBank(IfscBank ifscBank) {
         this.ifscBank = ifscBank;
         tvBank.setText(ifscBank.getName());
+        this.ifscBankBranche = null;
+        tvBankBranch.setText("");
     }
 
 
