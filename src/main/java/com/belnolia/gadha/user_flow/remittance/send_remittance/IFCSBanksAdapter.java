@@ -83,7 +83,11 @@ class IFCSBanksAdapter extends RecyclerView.Adapter<IFCSBanksAdapter.ViewHolder>
                 @Override
                 public void onClick(View view) {
                     // The position is read at click time, so the row maps to the current list.
-                    bankClickListener.onBankClickListener(items.get(getAdapterPosition()).getIfscBank());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    bankClickListener.onBankClickListener(items.get(position).getIfscBank());
                 }
             });
             tvName = itemView.findViewById(R.id.tv_name);
