@@ -75,19 +75,24 @@ public class RemittanceAmountFragment extends Fragment {
         btnNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // With an empty amount the click does nothing. Text that is not a number makes
-                // Double.valueOf throw NumberFormatException.
+                // With an empty amount, or text that is not a number, the click does nothing.
                 if (!TextUtils.isEmpty(etAmount.getText())) {
+                    double amount;
+                    try {
+                        amount = Double.valueOf(etAmount.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     // {type, amount, promoCode}
                     if (TextUtils.isEmpty(etPromo.getText())) {
                         remittanceAmountFragmentActionListener
                                 .onNextClick(type,
-                                        Double.valueOf(etAmount.getText().toString()));
+                                        amount);
                     } else {
                         // Only used when a promo code was typed. An empty promo field takes the
                         // two-argument overload.
                         remittanceAmountFragmentActionListener.onNextClick(type,
-                                Double.valueOf(etAmount.getText().toString()),
+                                amount,
                                 etPromo.getText().toString());
                     }
                 }
