@@ -102,6 +102,7 @@ public class SendRemittancePresenter extends BasePresenter<SendRemittanceView, S
         // An empty field list skips the dynamic-fields screen and goes straight to confirmation.
         if (data.isEmpty()) {
             // no dynamic fields
+            dynamicValues = null;
             onTermsAccepted();
         } else {
             //there are dynamic fields
