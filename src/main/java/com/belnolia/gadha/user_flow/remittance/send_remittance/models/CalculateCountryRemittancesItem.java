@@ -303,6 +303,7 @@ public class CalculateCountryRemittancesItem implements Parcelable {
         parcel.writeString(this.estimatedReceiveCurrency);
         parcel.writeDouble(this.estimatedReceiveAmount);
         parcel.writeDouble(this.customerServiceCharge);
+        parcel.writeString(this.payInCurrency);
     }
 
     public CalculateCountryRemittancesItem() {
@@ -338,6 +339,7 @@ public class CalculateCountryRemittancesItem implements Parcelable {
         this.estimatedReceiveCurrency = in.readString();
         this.estimatedReceiveAmount = in.readDouble();
         this.customerServiceCharge = in.readDouble();
+        this.payInCurrency = in.readString();
     }
 
     /**
