@@ -233,6 +233,8 @@ public class ConfirmSendRemittanceModel implements Parcelable {
         dest.writeDouble(this.estamtedExchangeRate);
         dest.writeDouble(this.payOutAmount);
         dest.writeDouble(this.estimatedReceiveAmount);
+        dest.writeString(this.estmattedCarrency);
+        dest.writeString(this.payInCurrency);
     }
 
     protected ConfirmSendRemittanceModel(Parcel in) {
@@ -254,6 +256,8 @@ public class ConfirmSendRemittanceModel implements Parcelable {
         this.estamtedExchangeRate = in.readDouble();
         this.payOutAmount = in.readDouble();
         this.estimatedReceiveAmount = in.readDouble();
+        this.estmattedCarrency = in.readString();
+        this.payInCurrency = in.readString();
     }
 
     public static final Creator<ConfirmSendRemittanceModel> CREATOR = new Creator<ConfirmSendRemittanceModel>() {
