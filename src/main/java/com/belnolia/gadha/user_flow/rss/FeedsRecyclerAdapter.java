@@ -96,6 +96,7 @@ public class FeedsRecyclerAdapter extends RecyclerView.Adapter<FeedsRecyclerAdap
         // A null or empty image URL hides the image view.
         if (currentItem.getImage() != null) {
             if (currentItem.getImage().length() > 0) {
+                viewHolder.ivRelatedImage.setVisibility(View.VISIBLE);
                 imageLoader.displayImage(currentItem.getImage(), viewHolder.ivRelatedImage, imageOptions);
             } else {
                 viewHolder.ivRelatedImage.setVisibility(View.GONE);
