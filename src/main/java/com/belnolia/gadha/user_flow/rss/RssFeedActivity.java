@@ -94,11 +94,12 @@ public class RssFeedActivity extends BaseActivity<RssViewModel, ActivityRecycler
 
             @Override
             public void onTaskCompleted(ArrayList<Article> list) {
-                // The list is created on the first result and then kept. Later results are added
-                // to it rather than replacing it.
+                // The list is created on the first result and then kept. Each later result replaces
+                // its contents.
                 if (mRssArticles == null) {
                     mRssArticles = new ArrayList<>();
                 }
+                mRssArticles.clear();
                 mRssArticles.addAll(list);
                 //here we have the articles in the list.
                 fillData();
