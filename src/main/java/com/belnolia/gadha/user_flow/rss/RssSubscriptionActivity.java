@@ -83,7 +83,7 @@ public class RssSubscriptionActivity extends BaseActivity<RssViewModel, Activity
             }
         }
 
-        feedsNavigation.setSelectedItemId(0);
+        feedsNavigation.setSelectedItemId(R.id.navigation_all_feeds);
         fillData();
     }
 
