@@ -68,6 +68,15 @@ public class SplashScreenActivity extends AppCompatActivity  {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(R.string.dialog_title_optional_update)
                     .setCancelable(true)
+                    .setOnCancelListener(dialog -> {
+                        if(userInfoRepository.getIsLoggedIn() && userInfoRepository.getIsUserVerified())
+                        {
+                            NavMenuActivity.launchActivity(this);
+                        }
+                        else {
+                            LandingPageActivity.launchActivity(this);
+                        }
+                    })
                     .setPositiveButton(R.string.btn_update, (dialog, id) -> {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
                         })
