@@ -64,6 +64,9 @@ public class ReceiversRecyclerAdapter extends RecyclerView.Adapter<ReceiversRecy
             this.binding = binding;
             binding.btnDelete.setOnClickListener(v -> {
                 int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // remove(Object) drops the first element equal to the one at this position.
                 // notifyItemRemoved then updates only that row.
                 items.remove(items.get(position));
