@@ -85,7 +85,10 @@ public class SplitTheBillActivity extends BaseActivity<SplitBillViewModel, Activ
     protected void observeLiveData() {
         super.observeLiveData();
         viewModel.getAddClickedEvent().observe(SplitTheBillActivity.this, event -> {
-            AddReceiverActivity.launchActivityForResult(SplitTheBillActivity.this, ADD_BILL_RECEIVER_REQUEST_CODE);
+            if (!event.hasBeenHandled()) {
+                event.getContentIfNotHandled();
+                AddReceiverActivity.launchActivityForResult(SplitTheBillActivity.this, ADD_BILL_RECEIVER_REQUEST_CODE);
+            }
         });
         viewModel.getNextClickedEvent().observe(SplitTheBillActivity.this, event -> {
             // LiveData replays its last value to a new observer, for example after rotation. The
@@ -97,6 +100,10 @@ public class SplitTheBillActivity extends BaseActivity<SplitBillViewModel, Activ
         viewModel.getSendRequestsSuccessEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> event) {
+                if (event.hasBeenHandled()) {
+                    return;
+                }
+                event.getContentIfNotHandled();
                 showSuccessMessage(getString(R.string.request_sent_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -108,13 +115,19 @@ public class SplitTheBillActivity extends BaseActivity<SplitBillViewModel, Activ
         viewModel.getSplitSpicifiedAmountClick().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> eventObject) {
-                showFragment(R.id.container, splitBillListFragment, true);
+                if (!eventObject.hasBeenHandled()) {
+                    eventObject.getContentIfNotHandled();
+                    showFragment(R.id.container, splitBillListFragment, true);
+                }
             }
         });
         viewModel.getSplitBillEvenlyClicked().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> eventObject) {
-                showFragment(R.id.container, numberOfSplitersFragment, true);
+                if (!eventObject.hasBeenHandled()) {
+                    eventObject.getContentIfNotHandled();
+                    showFragment(R.id.container, numberOfSplitersFragment, true);
+                }
             }
         });
 
