@@ -173,7 +173,8 @@ public class BundleTransferViewModel extends BaseViewModel {
     }
 
     public void onTransferClicked() {
-        sendTransferBetweenAccountRequest();
+        if (isInputValid() && ValidationUtils.validateAmount(amountLiveData.getValue()) == null)
+            sendTransferBetweenAccountRequest();
     }
 
     public MutableLiveData<String> getAmountLiveData() {
