@@ -324,7 +324,7 @@ public class AddStandingOrderViewModel extends BaseViewModel {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> showLoading())
                         .doOnEvent((result, throwable) -> hideLoading())
-                        .subscribe(model -> cardListMutableLiveData.setValue(model.getAllCards())));
+                        .subscribe(model -> cardListMutableLiveData.setValue(model.getAllCards()), this::handleError));
     }
 
     public MutableLiveData<List<CardModel>> getCardListMutableLiveData() {
