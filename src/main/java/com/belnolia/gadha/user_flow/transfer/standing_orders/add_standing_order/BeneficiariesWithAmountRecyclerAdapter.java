@@ -89,8 +89,12 @@ public class BeneficiariesWithAmountRecyclerAdapter extends RecyclerView.Adapter
             super(binding.getRoot());
             this.binding = binding;
             binding.executePendingBindings();
-            binding.btnDelete.setOnClickListener(view ->
-                    listener.onDeleteClicked(items.get(getAdapterPosition())));
+            binding.btnDelete.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDeleteClicked(items.get(position));
+                }
+            });
         }
 
         void bind(BeneficiaryModel model) {
