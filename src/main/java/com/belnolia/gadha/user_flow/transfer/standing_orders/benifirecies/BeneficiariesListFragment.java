@@ -25,8 +25,8 @@ public class BeneficiariesListFragment extends BaseFragment<BeneficiariesViewMod
 
             @Override
             public void onDeleteClicked(BeneficiaryModel beneficiaryModel, int position) {
-                // The position is captured at click time and sent to the view model. It is echoed
-                // back to drive the row removal.
+                // The row is removed by its model once the view model reports the delete, so rows
+                // that moved or were reloaded meanwhile are not mistaken for it.
                 SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
                 builder.setMessage(getString(R.string.are_you_sure_you_want_to_delete_the_beneficiary))
                         .setTitle(getString(R.string.delete_beneficiary))
@@ -62,10 +62,10 @@ public class BeneficiariesListFragment extends BaseFragment<BeneficiariesViewMod
     public void observeLiveData() {
         super.observeLiveData();
         // Consumed once, so a re-delivered value does not remove a second row.
-        viewModel.getDeleteBeneficiaryPositionEvent().observe(this, (integerEvent) -> {
-            Integer position = integerEvent.getContentIfNotHandled();
-            if (position != null) {
-                beneficiariesRecyclerAdapter.removeItemAt(position);
+        viewModel.getDeleteBeneficiaryEvent().observe(this, (modelEvent) -> {
+            BeneficiaryModel deleted = modelEvent.getContentIfNotHandled();
+            if (deleted != null) {
+                beneficiariesRecyclerAdapter.removeItem(deleted);
             }
         });
         viewModel.getStopRefreshingEvent().observe(getViewLifecycleOwner(), event -> {
