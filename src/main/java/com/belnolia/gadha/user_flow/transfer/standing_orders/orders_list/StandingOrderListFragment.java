@@ -12,7 +12,9 @@ import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentStandingOrderListBinding;
 import com.belnolia.gadha.user_flow.transfer.standing_orders.standing_order_details.StandingOrderDetailsActivity;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Lists the standing orders. Tapping one opens its details, and pulling down reloads the list.
@@ -65,14 +67,19 @@ public class StandingOrderListFragment extends BaseFragment<StandingOrderViewMod
     public void observeLiveData() {
         super.observeLiveData();
         viewModel.getStandingOrderMutableLiveData().observe(this, standingOrders -> {
-            // Reverses the received list in place, so the adapter shows the orders in the opposite
+            // Reverses a copy of the received list, so the adapter shows the orders in the opposite
             // of the server's order.
-            Collections.reverse(standingOrders);
-            standingOrdersAdapter.setItems(standingOrders);
+            standingOrdersAdapter.setItems(reversedCopy(standingOrders));
         });
 
         viewModel.getStopRefreshingEvent().observe(getViewLifecycleOwner(), objectEvent -> {
             binding.rvStandingOrders.stopRefreshing();
         });
+    }
+
+    private static <T> List<T> reversedCopy(List<T> items) {
+        List<T> copy = new ArrayList<>(items);
+        Collections.reverse(copy);
+        return copy;
     }
 }
