@@ -131,9 +131,11 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
         viewModel.getCreateTransactionsPasswordEvent()
                 .observe(this,
                         event -> {
-                            // Not gated on getContentIfNotHandled, so every value delivered to
-                            // this observer shows the form.
-                            showFragment(R.id.container, transferToOtherAccountFragment, false);
+                            // Gated on getContentIfNotHandled, so each event shows the form only
+                            // once.
+                            if (event.getContentIfNotHandled() != null) {
+                                showFragment(R.id.container, transferToOtherAccountFragment, false);
+                            }
                         });
         viewModel.getTransferInquireInfo()
                 .observe(this, event -> {
