@@ -69,7 +69,7 @@ public class TransferToOtherAccountsViewModel extends BaseViewModel {
     private final LiveData<Integer> phoneNumberError = Transformations.map(phoneNumber, ValidationUtils::validatePhoneNumber);
     private final LiveData<Integer> cardNumberError = Transformations.map(cardNumberWithoutSpaces, ValidationUtils::validateCardNumber);
     private final LiveData<Integer> amountError = Transformations.map(amountLiveData, ValidationUtils::validateAmount);
-    private final LiveData<Integer> selectReasonOfTransferError = Transformations.map(selectedReasonOFTransfer, ValidationUtils::validateAmount);
+    private final LiveData<Integer> selectReasonOfTransferError = Transformations.map(selectedReasonOFTransfer, input -> TextUtils.isEmpty(input) ? R.string.error_required_field : null);
     /**
      * Any non-empty note is accepted; null and "" both yield the required-field error.
      */
@@ -120,7 +120,7 @@ public class TransferToOtherAccountsViewModel extends BaseViewModel {
                         .doOnEvent((model, throwable) -> hideLoading())
                         .subscribe(model -> {
                             sourceOfFundLiveData.setValue(model.getAllCards());
-                        }));
+                        }, this::handleError));
     }
 
     private void initValues() {
