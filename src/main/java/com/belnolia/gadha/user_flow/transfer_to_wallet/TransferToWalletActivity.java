@@ -80,6 +80,7 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
         viewModel.getFirstStepSuccess().observe(this, event -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
             TransferToWalletResponse response = event.getContentIfNotHandled();
+            if (response == null) return;
             builder.setTitle(getString(R.string.transfer_to_wallet))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_in_dialog, response.getTransactionAmount(), response.getTransactionFees(), response.getTransactionTotalAmount())))
                     .setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.dismiss())
