@@ -173,7 +173,7 @@ public class TransferToWalletViewModel extends BaseViewModel {
                 .doOnEvent((sourceOfFundListModel, throwable) -> hideLoading())
                 .subscribe(sourceOfFundListModel -> {
                     sourceOfFundLiveData.setValue(sourceOfFundListModel.getAllCards());
-                }));
+                }, this::handleError));
     }
 
     public MutableLiveData<Boolean> getCardActivationResult() {
