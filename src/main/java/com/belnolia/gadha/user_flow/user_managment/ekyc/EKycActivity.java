@@ -53,10 +53,12 @@ public class EKycActivity extends BaseActivity<EKycViewModel, ActivityEkycBindin
                 }, value.get(Calendar.YEAR), value.get(Calendar.MONTH), value.get(Calendar.DAY_OF_MONTH)).show();
         });
         viewModel.getShowPinDialogEvent().observe(this, event -> {
-            new PinInputDialog().show(getSupportFragmentManager(), "dialog.pin_input");
+            if (event.getContentIfNotHandled() != null)
+                new PinInputDialog().show(getSupportFragmentManager(), "dialog.pin_input");
         });
         viewModel.getPinResponseSuccessEvent().observe(this, event -> {
-            new OtpInputDialog().show(getSupportFragmentManager(), "dialog.otp_input");
+            if (event.getContentIfNotHandled() != null)
+                new OtpInputDialog().show(getSupportFragmentManager(), "dialog.otp_input");
         });
         // Confirming this message finishes the activity and ends the flow.
         viewModel.getOtpResponseSuccessEvent().observe(this, event -> {
