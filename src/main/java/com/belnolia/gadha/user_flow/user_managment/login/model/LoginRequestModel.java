@@ -66,7 +66,7 @@ public class LoginRequestModel implements Parcelable {
 	public String toString() {
 		return "LoginRequestModel{" +
 				"userName='" + userName + '\'' +
-				", password='" + password + '\'' +
+				", password='" + (password == null ? "null" : "****") + '\'' +
 				'}';
 	}
 
@@ -98,19 +98,28 @@ public class LoginRequestModel implements Parcelable {
 
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
-		// Writes only userName and password, in that order; the Parcel constructor must read them
+		// Writes every field in declaration order; the Parcel constructor must read them
 		// back in the same order.
 		dest.writeString(this.userName);
 		dest.writeString(this.password);
+		dest.writeString(this.deviceSerial);
+		dest.writeString(this.branch);
+		dest.writeString(this.firebaseToken);
+		dest.writeString(this.deviceOs);
+		dest.writeString(this.applicationId);
 	}
 
 	/**
-	 * Every field except these two stays null after unparcelling, so their getters return empty
-	 * strings.
+	 * Reads every field back in the order writeToParcel wrote them.
 	 */
 	protected LoginRequestModel(Parcel in) {
 		this.userName = in.readString();
 		this.password = in.readString();
+		this.deviceSerial = in.readString();
+		this.branch = in.readString();
+		this.firebaseToken = in.readString();
+		this.deviceOs = in.readString();
+		this.applicationId = in.readString();
 	}
 
 	public static final Creator<LoginRequestModel> CREATOR = new Creator<LoginRequestModel>() {
