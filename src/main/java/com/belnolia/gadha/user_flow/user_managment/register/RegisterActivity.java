@@ -276,8 +276,8 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     }
 
     /**
-     * From API 23 (M), read access needs a runtime grant, and the gallery opens only if it is
-     * already held. Below M it is granted at install.
+     * From API 23 (M), read access needs a runtime grant. When it is not held it is requested and
+     * the gallery opens from the permission result. Below M it is granted at install.
      */
     protected void pickImageFromGallery() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -316,6 +316,18 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
     private void showConfirmationSelfieMsg() {
         showFragment(R.id.ll_container, selfiConfirmationFragment, true);
+    }
+
+    /**
+     * The content picker grants access to the chosen URI itself, so the gallery opens once the
+     * storage request is answered, including on platforms that no longer grant that permission.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == ALBUM_ACTIVITY_REQUEST_KEY) {
+            showGallery();
+        }
     }
 
     @Override
