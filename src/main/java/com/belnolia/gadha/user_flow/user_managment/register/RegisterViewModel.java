@@ -252,6 +252,7 @@ public class RegisterViewModel extends BaseViewModel {
             return userInfoDataItem.getDisplayOrder() > userInfoDataItem2.getDisplayOrder() ? 1 : -1;
         }) ;
 
+        userNationalityItems.clear();
         for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
             if (userInfoDataItem.isEnumerated()) {
                 EnumeratedValuesItem valuesItem = new EnumeratedValuesItem("Please select your " + userInfoDataItem.getFieldLabel(), "");
@@ -551,10 +552,12 @@ public class RegisterViewModel extends BaseViewModel {
                     String personalNumber = extractedFieldsItem.getValue();
                     for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
                         if (userInfoDataItem.getXmlTag().equals("NationalNumber")) {
-                            char ch = extractedFieldsItem.getValue().charAt(extractedFieldsItem.getValue().length() - 1);
-                            // drop a trailing non-digit check character
-                            if (!Character.isDigit(ch)) {
-                                personalNumber = extractedFieldsItem.getValue().substring(0, extractedFieldsItem.getValue().length() - 1);
+                            if (!TextUtils.isEmpty(extractedFieldsItem.getValue())) {
+                                char ch = extractedFieldsItem.getValue().charAt(extractedFieldsItem.getValue().length() - 1);
+                                // drop a trailing non-digit check character
+                                if (!Character.isDigit(ch)) {
+                                    personalNumber = extractedFieldsItem.getValue().substring(0, extractedFieldsItem.getValue().length() - 1);
+                                }
                             }
                             userInfoDataItem.setValue(personalNumber);
                         }
@@ -684,7 +687,7 @@ public class RegisterViewModel extends BaseViewModel {
         String phoneNumberWithoutZero = phoneNumber.getValue().startsWith("0") ? phoneNumber.getValue().substring(1) : phoneNumber.getValue();
         values.put("password",MultipartRequestBodyHelper.createPartFromString(password.getValue()));
         values.put("userName",MultipartRequestBodyHelper.createPartFromString(userName.getValue()));
-        values.put("cardNumber",MultipartRequestBodyHelper.createPartFromString(cardNumber.getValue()));
+        values.put("cardNumber",MultipartRequestBodyHelper.createPartFromString(!TextUtils.isEmpty(cardNumber.getValue()) ? cardNumber.getValue().replaceAll("\\s+","") : cardNumber.getValue()));
         values.put("walletId",MultipartRequestBodyHelper.createPartFromString(customerId.getValue()));
         values.put("phone",MultipartRequestBodyHelper.createPartFromString(phoneNumberWithoutZero));
         values.put("pinCode",MultipartRequestBodyHelper.createPartFromString(otp));
@@ -822,6 +825,8 @@ public class RegisterViewModel extends BaseViewModel {
 
     // update customer
     public void updateCustomerInfo(Map<String, RequestBody> valueMap, List<MultipartBody.Part> partList) {
+        values.clear();
+        files.clear();
         prepareFilesToUpdate();
         values.putAll(valuesNationality);
         values.putAll(valueMap);
