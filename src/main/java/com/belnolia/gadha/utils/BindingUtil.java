@@ -58,7 +58,7 @@ public class BindingUtil {
     private BindingUtil() {
     }
 
-    @InverseBindingAdapter(attribute = "app:navigate")
+    @BindingAdapter("app:percantValue")
     public static void setpercantValue(TextView textView, double percantValue) {
         // The cast truncates toward zero before formatting, so 12.9 shows "12%" and -0.7 shows
         // "0%". "%%" prints a literal percent sign.
@@ -187,7 +187,7 @@ public class BindingUtil {
     }
 
 
-    @InverseBindingAdapter(attribute = "selectedIban", event = "spinnerAttrChanged")
+    @InverseBindingAdapter(attribute = "selectedValue", event = "spinnerAttrChanged")
     public static CardModel captureSelectedValue(Spinner spinner) {
         return (CardModel) spinner.getSelectedItem();
     }
@@ -538,14 +538,16 @@ public class BindingUtil {
         switch (frequencyId) {
             case 1798:
                 // Days are 1-based: day 1 reads element 0 of R.array.days, and a 0 or a value past
-                // the array length throws ArrayIndexOutOfBoundsException. Names are appended to
-                // what the view already shows, each followed by a space, and daysOfMonth must not
+                // the array length throws ArrayIndexOutOfBoundsException. The text is cleared and
+                // names are appended, each followed by a space, and daysOfMonth must not
                 // be null here.
+                textView.setText("");
                 for (Integer day : daysOfMonth) {
                     textView.append(textView.getContext().getResources().getStringArray(R.array.days)[day-1] + " ");
                 }
                 break;
             case 1801:
+                textView.setText("");
                 for (Integer day : daysOfMonth  ) {
                     textView.append(textView.getContext().getResources().getStringArray(R.array.days)[day-1] + " ");
                 }
