@@ -5,6 +5,7 @@ import android.content.Context;
 import com.belnolia.gadha.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -40,7 +41,7 @@ public class FormatHelper {
     }
 
     public static double getDoubleBalance(double balance) {
-        return Double.parseDouble(BALANCE_FORMAT.format(balance));
+        return Double.parseDouble(new DecimalFormat("0.000", DecimalFormatSymbols.getInstance(Locale.US)).format(balance));
     }
 
     public static String getBalanceWithCurrency(double balance, String currency) {
