@@ -75,7 +75,7 @@ public final class NumberFormatUtils {
     }
 
     public static double getDoubleBalance(double balance) {
-        return Double.parseDouble(BALANCE_FORMAT.format(balance));
+        return Double.parseDouble(BALANCE_FORMAT.format(balance).replace(",", ""));
     }
 
     public static String getBalanceWithCurrency(double balance, String currency) {
