@@ -58,21 +58,26 @@ public final class TimeUtils {
     }
 
     public static String getTransactionsDateFormat(String jsonFormat) {
-        // The input must match a form accepted by getCalenderFromJsonFormat; otherwise that
-        // returns null here.
-        return new SimpleDateFormat(TRANSACTIONS_FORMAT, new Locale("en")).format(getCalenderFromJsonFormat(jsonFormat).getTime());
+        // The input must match a form accepted by getCalenderFromJsonFormat; otherwise this
+        // returns null.
+        return formatJson(TRANSACTIONS_FORMAT, jsonFormat);
     }
 
     public static String getTransactionsTimeFormat(String jsonFormat) {
-        return new SimpleDateFormat(TIME_FORMAT, new Locale("en")).format(getCalenderFromJsonFormat(jsonFormat).getTime());
+        return formatJson(TIME_FORMAT, jsonFormat);
     }
 
     public static String getTransactionsDetailsFormat(String jsonFormat) {
-        return new SimpleDateFormat(TRANSACTIONS_FORMAT, new Locale("en")).format(getCalenderFromJsonFormat(jsonFormat).getTime());
+        return formatJson(TRANSACTIONS_FORMAT, jsonFormat);
     }
 
     public static String getMiniStatementFormat(String jsonFormat) {
-        return new SimpleDateFormat(MINI_STATEMENT_FORMAT, new Locale("en")).format(getCalenderFromJsonFormat(jsonFormat).getTime());
+        return formatJson(MINI_STATEMENT_FORMAT, jsonFormat);
+    }
+
+    private static String formatJson(String pattern, String jsonFormat) {
+        Calendar calendar = jsonFormat == null ? null : getCalenderFromJsonFormat(jsonFormat);
+        return calendar == null ? null : new SimpleDateFormat(pattern, new Locale("en")).format(calendar.getTime());
     }
 
     public static String getTimeFromCalendar(Calendar calendar) {
