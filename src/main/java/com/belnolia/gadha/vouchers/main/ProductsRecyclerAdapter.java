@@ -25,8 +25,8 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
     private ArrayList<ProductModel> items = new ArrayList<>();
     private ProductOnClickListener productOnClickListener;
     /**
-     * Row whose voucher list is currently open. It is null until the first title tap, and
-     * showVouchersList dereferences it without a check.
+     * Row whose voucher list is currently open. It is null until the first title tap and after
+     * the open row's holder is rebound to another product.
      */
     private ViewHolder selectedViewHolder;
 
@@ -166,6 +166,10 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
                 tvTitle.setText(productModel.getNameEn());
             }
             ((VouchersRecyclerAdapter) recyclerView.getAdapter()).setItems(new ArrayList<>());
+            if (selectedViewHolder == this) {
+                collapse(this);
+                selectedViewHolder = null;
+            }
         }
     }
 
@@ -174,6 +178,9 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
      * onProductClicked.
      */
     public void showVouchersList(ArrayList<VoucherModel> vouchersList) {
+        if (selectedViewHolder == null) {
+            return;
+        }
         ((VouchersRecyclerAdapter) selectedViewHolder.recyclerView.getAdapter())
                 .setItems(vouchersList);
         items.get(selectedViewHolder.getAdapterPosition()).setVouchersList(vouchersList);
