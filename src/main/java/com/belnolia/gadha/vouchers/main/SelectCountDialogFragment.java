@@ -145,7 +145,13 @@ public class SelectCountDialogFragment extends BottomSheetDialogFragment {
             @Override
             public void afterTextChanged(Editable s) {
                 // Integer.parseInt throws when the field is empty or holds a non-integer.
-                dialogClickListener.updateSelectedCount(Integer.parseInt(s.toString()));
+                int count;
+                try {
+                    count = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    return;
+                }
+                dialogClickListener.updateSelectedCount(count);
                 updateTotal();
             }
         });
