@@ -159,7 +159,9 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
         viewModel.getSelectedCard().observe(this, cardModel -> {
             // The card reaches the count dialog before the status check, so an inactive card is
             // shown as selected until activation fails.
-            selectCountDialogFragment.setSelectedCard(cardModel);
+            if (selectCountDialogFragment != null) {
+                selectCountDialogFragment.setSelectedCard(cardModel);
+            }
             // status 3 marks an inactive card
             if (cardModel.getCardStatus() == 3) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
