@@ -76,7 +76,11 @@ public class VouchersRecyclerAdapter extends RecyclerView.Adapter<VouchersRecycl
             itemView.setOnClickListener(view -> {
                 // The position is read when the click happens, so the item matches the current
                 // adapter position. A listener must be set before any row is clicked.
-                voucherClickListener.onClick(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                voucherClickListener.onClick(items.get(position));
             });
         }
 
