@@ -93,7 +93,7 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
     private void getLookups() {
         viewInterface.showLoading(getSupportFragmentManager());
         lookupsCall = apiService.getLookups();
-        lookupsCall.clone().enqueue(new Callback<LookupsModel>() {
+        lookupsCall.enqueue(new Callback<LookupsModel>() {
             @Override
             public void onResponse(Call<LookupsModel> call, Response<LookupsModel> response) {
                 if (response.body() != null && response.body().isSuccess()) {
@@ -475,8 +475,9 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
 
     @Override
     protected void stopApiCall() {
-        // Only the lookups call is cancelled here.
-        if (lookupsCall != null && !lookupsCall.isCanceled())
+        // Only the lookups call is cancelled here, and only when the screen is closing, since
+        // nothing sends it again on resume.
+        if (getActivity().isFinishing() && lookupsCall != null && !lookupsCall.isCanceled())
             lookupsCall.cancel();
     }
 }
