@@ -225,6 +225,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             btnAmend.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onAmendClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails());
                 }
             });
@@ -235,6 +236,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
                 public void onClick(View v) {
                     // Amend passes the whole details object, while inquire and cancel pass only
                     // the remittance id.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onInquireClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails().getRemittanceId());
                 }
             });
@@ -243,6 +245,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onCancelClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails().getRemittanceId());
                 }
             });
