@@ -445,11 +445,12 @@ public class RequestExternalMoneyTransferController extends BaseController<Reque
      */
     public void onCameraActivityResult(int requestCode, int resultCode, Intent data ) {
         if( requestCode ==  CAMERA_ACTIVITY_REQUEST_KEY && resultCode == Activity.RESULT_OK){
-            isImageAdded = true;
             String filePath = data.getStringExtra(KEY_PATH);
-            // A path that does not exist on disk leaves imagePath and the preview unchanged.
+            // A path that does not exist on disk leaves imagePath, isImageAdded and the preview
+            // unchanged.
             if(new File(filePath).exists()){
                 imagePath = filePath;
+                isImageAdded = true;
                 // The preview is scaled with IMAGE_WIDTH_HEIGHT as both the target width and
                 // height; the full file is shrunk again when it is uploaded.
                 Bitmap image = ImageUtil.ShrinkBitmap(filePath,IMAGE_WIDTH_HEIGHT,IMAGE_WIDTH_HEIGHT);
