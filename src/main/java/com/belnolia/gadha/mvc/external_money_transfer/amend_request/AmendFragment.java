@@ -190,7 +190,13 @@ public class AmendFragment extends Fragment {
                 if (isALllFieldsNotFilled(etAmountInJod)) {
                     return;
                 }
-                AmendRemittanceRequest newAmendRemittanceRequest = getNewAmendRemittanceRequest();
+                AmendRemittanceRequest newAmendRemittanceRequest;
+                try {
+                    newAmendRemittanceRequest = getNewAmendRemittanceRequest();
+                } catch (NumberFormatException e) {
+                    etAmountInJod.setError(getString(R.string.title_fill_the_field));
+                    return;
+                }
                 amendFormListener.onConfirmClicked(newAmendRemittanceRequest, isTheDetailsChanged(newAmendRemittanceRequest));
             }
         });
