@@ -62,15 +62,18 @@ public class EKycActivity extends BaseActivity<EKycViewModel, ActivityEkycBindin
         });
         // Confirming this message finishes the activity and ends the flow.
         viewModel.getOtpResponseSuccessEvent().observe(this, event -> {
-            showSuccessMessage("Success", (dialog, which) -> {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage("Success", (dialog, which) -> {
                 finish();
             }, "dialog.pin_verification_success");
         });
         viewModel.getShowForgotPinDialogEvent().observe(this, event -> {
-            new PhoneNumberInputDialog().show(getSupportFragmentManager(), "dialog.phone_input");
+            if (event.getContentIfNotHandled() != null)
+                new PhoneNumberInputDialog().show(getSupportFragmentManager(), "dialog.phone_input");
         });
         viewModel.getForgotPinResponseSuccessEvent().observe(this, event -> {
-            showSuccessMessage("PIN reset successfully, you will receive an SMS shortly", (dialog, which) -> {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage("PIN reset successfully, you will receive an SMS shortly", (dialog, which) -> {
 
             }, "dialog.pin_reset_success");
         });
