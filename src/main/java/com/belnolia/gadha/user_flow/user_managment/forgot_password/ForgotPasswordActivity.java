@@ -69,14 +69,17 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordViewModel
                 .observe(this, event -> {
                     // The card-number path never sets a phone number, so in that case the OTP
                     // screen is built without one.
-                    showFragment(R.id.ll_container, viewModel.getPhoneNumber().getValue() != null ? OTPFragment.createInstance(viewModel.getPhoneNumber().getValue()) : new OTPFragment(), false);
+                    if (event.getContentIfNotHandled() != null)
+                        showFragment(R.id.ll_container, viewModel.getPhoneNumber().getValue() != null ? OTPFragment.createInstance(viewModel.getPhoneNumber().getValue()) : new OTPFragment(), false);
                 });
         viewModel.getScanCardEventMutableLiveData().observe(this, event -> {
             // The scanned number comes back through onActivityResult under REQUEST_CODE_SCAN_CARD.
-            startActivityForResult(new Intent(this, OcrCaptureActivity.class), REQUEST_CODE_SCAN_CARD);
+            if (event.getContentIfNotHandled() != null)
+                startActivityForResult(new Intent(this, OcrCaptureActivity.class), REQUEST_CODE_SCAN_CARD);
         });
         viewModel.getResendOtpEvent().observe(this, event -> {
-            showSuccessMessage(getString(R.string.verification_code_resent), new DialogInterface.OnClickListener() {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage(getString(R.string.verification_code_resent), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -86,6 +89,8 @@ public class ForgotPasswordActivity extends BaseActivity<ForgotPasswordViewModel
 
 
         viewModel.getConfirmOtpEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() == null)
+                return;
             // A confirmed OTP swaps in the success screen. Its done button opens the login screen.
             SuccessFragment fragment = SuccessFragment.getInstance(getString(R.string.passowrd_changed_successfully), R.drawable.img_forget_password_success);
             fragment.setOnDoneListener(new SuccessFragment.OnDoneListener() {
