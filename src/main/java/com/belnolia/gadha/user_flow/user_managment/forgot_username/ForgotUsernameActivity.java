@@ -53,6 +53,8 @@ public class ForgotUsernameActivity extends BaseActivity<ForgotUsernameViewModel
         // Shown after the username request succeeds. OK closes the dialog and opens the login
         // screen.
         viewModel.getVerifiyCardHolderEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() == null)
+                return;
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
             builder
                     .setMessage(getString(R.string.username_sent_to_phone))
@@ -68,6 +70,8 @@ public class ForgotUsernameActivity extends BaseActivity<ForgotUsernameViewModel
         });
         // Opens the OCR card scanner for a result handled under REQUEST_CODE_SCAN_CARD.
         viewModel.getScanCardEventMutableLiveData().observe(this, event -> {
+            if (event.getContentIfNotHandled() == null)
+                return;
             Intent intent = new Intent(this, OcrCaptureActivity.class);
             startActivityForResult(intent, REQUEST_CODE_SCAN_CARD);
         });
