@@ -92,18 +92,20 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         super.observeLiveData();
 
         // Every verify event pushes a new CardHolderInfoFragment instance.
-        viewModel.getVerifiyCardHolderEvent().observe(this, nullData -> showFragment(R.id.ll_container, new CardHolderInfoFragment(), true));
+        viewModel.getVerifiyCardHolderEvent().observe(this, nullData -> {
+            if (nullData.getContentIfNotHandled() != null)
+                showFragment(R.id.ll_container, new CardHolderInfoFragment(), true);
+        });
         viewModel.getUserNationalityInfoDataItemsMutable().observe(this, data -> {
             ArrayList<UserInfoDataItem> dataItems;
-            // A consumed event yields null, which leaves the previous arguments in place. The
-            // fragment is shown either way.
+            // A consumed event yields null, and then the fragment is not shown again.
             if ((dataItems = data.getContentIfNotHandled()) != null) {
                 Bundle args = new Bundle();
                 // Both info steps pass their field list under the "dynamic_fields" key.
                 args.putParcelableArrayList("dynamic_fields", dataItems);
                 registerUserInfoNationalityFragment.setArguments(args);
+                showFragment(R.id.ll_container, registerUserInfoNationalityFragment, false);
             }
-            showFragment(R.id.ll_container, registerUserInfoNationalityFragment, false);
         });
         viewModel.getShowScanIDScreenEvent().observe(this, showScanIDEvent -> {
             if (showScanIDEvent.getContentIfNotHandled() != null)
@@ -168,12 +170,13 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                 Bundle args = new Bundle();
                 args.putParcelableArrayList("dynamic_fields", dataItems);
                 updateUserInfoStepTwoFragment.setArguments(args);
+                showFragment(R.id.ll_container, updateUserInfoStepTwoFragment, true);
             }
-
-            showFragment(R.id.ll_container, updateUserInfoStepTwoFragment, true);
         });
 
         viewModel.getShowOtpDialog().observe(this, eventData -> {
+            if (eventData.getContentIfNotHandled() == null)
+                return;
             OTPFragment OTPFragmentInstance;
             // The OTP fragment gets the phone number when one is known and is built without it
             // otherwise.
@@ -216,11 +219,16 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
             }
         });
 
-        // Shows the resent toast on every emission, with no consume check.
-        viewModel.getResendOtpEvent().observe(this, event -> Toast.makeText(this, getString(R.string.verification_code_resent), Toast.LENGTH_LONG).show());
+        // Shows the resent toast once for each emission.
+        viewModel.getResendOtpEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                Toast.makeText(this, getString(R.string.verification_code_resent), Toast.LENGTH_LONG).show();
+        });
 
         // After OTP confirmation, OK on the success dialog goes to the login screen.
         viewModel.getConfirmOtpEvent().observe(this, event -> {
+                    if (event.getContentIfNotHandled() == null)
+                        return;
                     SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
                     builder
                             .setMessage(getString(R.string.registeration_finished_successfully))
