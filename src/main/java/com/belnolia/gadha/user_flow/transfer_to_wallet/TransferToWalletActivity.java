@@ -52,8 +52,10 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
             sourceOfFundArrayAdapter = new SourceOfFundArrayAdapter(this, (ArrayList<CardModel>) sourceOfFundModels);
         });
 
-        viewModel.getCardListClickedEvent().observe(this,
-                event -> showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position), getString(R.string.select_source_card)));
+        viewModel.getCardListClickedEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position), getString(R.string.select_source_card));
+        });
 
         // Status 3 opens the inactive-card dialog. Its first action opens the card details for a
         // result, and its second marks activation as false.
