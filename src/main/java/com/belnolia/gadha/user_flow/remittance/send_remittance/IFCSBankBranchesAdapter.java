@@ -90,7 +90,11 @@ class IFCSBankBranchesAdapter extends RecyclerView.Adapter<IFCSBankBranchesAdapt
                 public void onClick(View view) {
                     // The position is read at click time, so the row maps to the current list even
                     // after items were added or replaced.
-                    bankClickListener.onBankBranchClickListener(items.get(getAdapterPosition()).getIfscBankBranche());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    bankClickListener.onBankBranchClickListener(items.get(position).getIfscBankBranche());
                 }
             });
             tvName = itemView.findViewById(R.id.tv_name);
