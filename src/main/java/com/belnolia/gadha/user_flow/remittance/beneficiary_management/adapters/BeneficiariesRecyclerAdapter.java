@@ -182,15 +182,23 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
             ivStatus = itemView.findViewById(R.id.iv_status);
 
             btnEdit = itemView.findViewById(R.id.btn_edit);
-            btnEdit.setOnClickListener(v -> beneficiaryListListener.onEditBeneficiaryClicked(itemsFiltered.get(getAdapterPosition())));
+            btnEdit.setOnClickListener(v -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    beneficiaryListListener.onEditBeneficiaryClicked(itemsFiltered.get(getAdapterPosition()));
+            });
             btnDelete = itemView.findViewById(R.id.btn_delete);
-            btnDelete.setOnClickListener(v -> beneficiaryListListener.onDeleteBeneficiaryClicked(itemsFiltered.get(getAdapterPosition())));
+            btnDelete.setOnClickListener(v -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    beneficiaryListListener.onDeleteBeneficiaryClicked(itemsFiltered.get(getAdapterPosition()));
+            });
 
             cardView = itemView.findViewById(R.id.card_view);
             // Read once per holder at creation, so isCardClickable must be set by setItems before
             // the first rows are created.
             if (isCardClickable) {
                 cardView.setOnClickListener(view -> {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     beneficiaryListListener.onBeneficiaryClicked(itemsFiltered.get(getAdapterPosition()));
                 });
             }
