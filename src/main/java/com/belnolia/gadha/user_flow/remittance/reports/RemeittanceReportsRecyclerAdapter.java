@@ -223,25 +223,36 @@ public class RemeittanceReportsRecyclerAdapter extends RecyclerView.Adapter<Reme
             // Each tap looks up the item at the holder's current adapter position, so it acts on
             // the list that setItems last installed.
             btnAmend.setOnClickListener(view1 -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 remitReportActionListener.onAmendClick(items.get(getAdapterPosition()));
             });
 
             btnCancel.setOnClickListener(view1 -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 remitReportActionListener.onCancelClick(items.get(getAdapterPosition()));
             });
 
             btnRequestCancel.setOnClickListener(view1 -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 remitReportActionListener.onRequestCancelClick(items.get(getAdapterPosition()));
             });
 
 
 
-            btnCopy.setOnClickListener(view1 -> remitReportActionListener.onCopyClicked(items.get(getAdapterPosition())));
+            btnCopy.setOnClickListener(view1 -> {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION)
+                    remitReportActionListener.onCopyClicked(items.get(getAdapterPosition()));
+            });
             btnShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     // Shares only the reference number, as plain text, through the system chooser
                     // with the share label as its title.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, items.get(getAdapterPosition()).getReferenceNumber());
