@@ -190,10 +190,12 @@ public class HomeViewModel extends BaseViewModel {
                         if (currencyMutableLiveData.getValue()==null){
                             currencyMutableLiveData.setValue(homeResposeModel.getAllCards().get(0).getCurrency());
                         }
-                        // A null transaction list leaves the previous card's transactions on
-                        // screen.
+                        // A null transaction list shows an empty list, not the previous card's
+                        // transactions.
                         if (selectedCardLiveData.getValue().getTransactionsList() != null)
                             transactionsListMutableLiveData.setValue(selectedCardLiveData.getValue().getTransactionsList());
+                        else
+                            transactionsListMutableLiveData.setValue(new ArrayList<>());
                     }
                     // Only this path publishes the full response and the customer balance. The
                     // old-user path leaves both at their last values.
@@ -220,6 +222,8 @@ public class HomeViewModel extends BaseViewModel {
                         selectedCardLiveData.setValue(homeResposeModel.getAllCards().get(0));
                         if (selectedCardLiveData.getValue().getTransactionsList() != null)
                             transactionsListMutableLiveData.setValue(selectedCardLiveData.getValue().getTransactionsList());
+                        else
+                            transactionsListMutableLiveData.setValue(new ArrayList<>());
                         if (currencyMutableLiveData.getValue()==null){
                             currencyMutableLiveData.setValue(homeResposeModel.getAllCards().get(0).getCurrency());
                         }
