@@ -78,9 +78,12 @@ public class PointsRecyclerAdapter extends RecyclerView.Adapter<PointsRecyclerAd
             binding.cashBack.setOnClickListener(view -> {
                 // The item is looked up at click time from the holder's current adapter position.
                 // A row without loyalty details reports a balance of 0.
-                onPointClickListener.onCashBackClick(items.get(getAdapterPosition()).getLoyaltyDetails() == null
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                onPointClickListener.onCashBackClick(items.get(position).getLoyaltyDetails() == null
                         ? 0
-                        : items.get(getAdapterPosition()).getLoyaltyDetails().getPointBalance());
+                        : items.get(position).getLoyaltyDetails().getPointBalance());
             });
         }
 
