@@ -77,11 +77,17 @@ public class ChannelsControlRecyclerAdapter extends RecyclerView.Adapter<Channel
             binding.swPosActivation.setOnClickListener(v -> {
                 // Reads the position at click time rather than at bind time, so the tap maps to
                 // the right row after the list shifts.
-                ChannelsItemModel itemModel = items.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                ChannelsItemModel itemModel = items.get(position);
                 channelsControlClickListener.onStatusChanged(itemModel);
             });
-            binding.btnPosEdit.setOnClickListener(v ->
-                    channelsControlClickListener.onEditClicked(items.get(getAdapterPosition())));
+            binding.btnPosEdit.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    channelsControlClickListener.onEditClicked(items.get(position));
+            });
         }
 
         /**
