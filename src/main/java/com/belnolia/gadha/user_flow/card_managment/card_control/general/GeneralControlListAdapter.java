@@ -170,11 +170,15 @@ public class GeneralControlListAdapter extends RecyclerView.Adapter<RecyclerView
             // Listeners are attached once per holder and look up the row at click time, so they
             // follow the item the holder is currently bound to.
             binding.ivMaxTransactionsAmountEdit.setOnClickListener(view -> {
-                generalControlClickListener.onClick(getAdapterPosition(), list.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    generalControlClickListener.onClick(position, list.get(position));
             });
 
             binding.ivMaxTransactionsAmountReset.setOnClickListener(view -> {
-                generalControlClickListener.onResetClick(getAdapterPosition(), list.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    generalControlClickListener.onResetClick(position, list.get(position));
             });
         }
 
@@ -201,13 +205,16 @@ public class GeneralControlListAdapter extends RecyclerView.Adapter<RecyclerView
             // Stores "true" or "false" as a string in the item's value before the listener is
             // told.
             binding.switchActivate.setOnCheckedChangeListener((compoundButton, b) -> {
-                GeneralControlItemModel item = list.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                GeneralControlItemModel item = list.get(position);
                 if (!isInit) {
                     if (b)
                         item.setValue(String.valueOf(Boolean.TRUE));
                     else
                         item.setValue(String.valueOf(Boolean.FALSE));
-                    generalControlClickListener.onSwitchChange(getAdapterPosition(), item);
+                    generalControlClickListener.onSwitchChange(position, item);
                 } else {
                     isInit = false;
                 }
