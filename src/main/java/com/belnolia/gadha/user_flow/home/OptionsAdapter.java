@@ -87,8 +87,11 @@ public class OptionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // The id is looked up at click time from the current adapter position, so rows
             // recycled after setData report the right shortcut.
             binding.getRoot()
-                    .setOnClickListener(
-                            view -> onOptionClickListener.onOptionClicked(shortcuts.get(getAdapterPosition()).getId()));
+                    .setOnClickListener(view -> {
+                        int position = getAdapterPosition();
+                        if (position != RecyclerView.NO_POSITION)
+                            onOptionClickListener.onOptionClicked(shortcuts.get(position).getId());
+                    });
         }
 
         void bind(ShortcutItem item) {
