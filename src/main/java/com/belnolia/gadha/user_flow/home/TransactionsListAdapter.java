@@ -106,9 +106,15 @@ public class TransactionsListAdapter extends RecyclerView.Adapter<RecyclerView.V
             binding = itemTransactionsBinding;
 
             binding.container.setOnClickListener(v -> {
-                onItemClickListener.onClick(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
             });
-            binding.getRoot().findViewById(R.id.cb_fav).setOnClickListener(v -> onItemClickListener.onFavClicked(items.get(getAdapterPosition())));
+            binding.getRoot().findViewById(R.id.cb_fav).setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onFavClicked(items.get(position));
+            });
         }
 
         void bind(TransactionModel model) {
