@@ -98,7 +98,11 @@ public class IbanRequestRecyclerAdapter extends RecyclerView.Adapter<IbanRequest
             this.binding.executePendingBindings();
             // The position is read at click time, so the listener gets the item shown in this row
             // now, not the one it was bound to when created.
-            binding.btnDelete.setOnClickListener(v -> listener.onDeleteClicked(items.get(getAdapterPosition())));
+            binding.btnDelete.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    listener.onDeleteClicked(items.get(position));
+            });
         }
 
         void bind(IbanRequestItem ibanRequestItem) {
