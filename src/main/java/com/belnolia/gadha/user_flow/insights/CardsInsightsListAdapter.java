@@ -48,7 +48,11 @@ public class CardsInsightsListAdapter extends RecyclerView.Adapter<CardsInsights
             this.binding = binding;
             // The position is read when the click happens, so the click follows the item's current
             // place in the list rather than its place at bind time.
-            this.binding.container.setOnClickListener(view -> onItemClickListener.onClick(items.get(getAdapterPosition())));
+            this.binding.container.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
+            });
 
         }
 
