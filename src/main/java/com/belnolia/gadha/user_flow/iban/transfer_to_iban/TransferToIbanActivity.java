@@ -84,6 +84,8 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
 
         // After success, the OK button closes this screen as well as the dialog.
         viewModel.getTransferSuccessEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() == null)
+                return;
             showSuccessMessage(getString(R.string.transfer_to_iban_successfully), (dialog, which) -> {
                 dialog.dismiss();
                 finish();
@@ -95,6 +97,8 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         viewModel.getShowConfirmationDialog().observe(this, event -> {
             SimpleMessageAlertDialog.Builder alertDialog = new SimpleMessageAlertDialog.Builder();
             IbanTransferResponse data = event.getContentIfNotHandled();
+            if (data == null)
+                return;
             alertDialog.setTitle(getString(R.string.title_iban_transfer))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_iban_transfer_dialog
                             , data.getTransactionAmount(), data.getTotalFeesAmount(), data.getTotalTransactionAmount())))
