@@ -44,6 +44,8 @@ public class IbanRequestsActivity extends BaseActivity<IbanRequestsViewModel, Ac
         viewModel.getIbanRequestDeleted().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null)
+                    return;
                 // The screen closes only when the dialog button is pressed. By then the view model
                 // has already started reloading the list.
                 showSuccessMessage(getString(R.string.iban_request_deleted_successfully),(dialog, which) -> {
