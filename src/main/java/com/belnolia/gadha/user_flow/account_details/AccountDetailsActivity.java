@@ -706,6 +706,8 @@ public class AccountDetailsActivity extends BaseActivity<CardDetailsViewModel, A
         viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(@Nullable Event<CashInOutResponse> event) {
+                if (event.getContentIfNotHandled() == null)
+                    return;
                 showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
