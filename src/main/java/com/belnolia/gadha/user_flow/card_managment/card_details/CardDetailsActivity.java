@@ -453,6 +453,8 @@ public class CardDetailsActivity extends BaseActivity<CardDetailsViewModel, Acti
         viewModel.getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
+                if (cashInOutResponseEvent.getContentIfNotHandled() == null)
+                    return;
                 showSuccessMessage(getString(R.string.transaction_is_done_successfully), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
