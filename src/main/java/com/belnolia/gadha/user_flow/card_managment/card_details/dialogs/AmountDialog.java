@@ -116,7 +116,15 @@ public class AmountDialog extends DialogFragment {
                     if(!s.toString().isEmpty()){
                         // The converted value is ratio times the typed points. For example, a
                         // ratio of 0.5 and 40 points gives 20.0, formatted as a float.
-                        double res = ratio * (long) Long.parseLong(s.toString());
+                        long points;
+                        try {
+                            points = Long.parseLong(s.toString());
+                        } catch (NumberFormatException e) {
+                            // A partial or decimal entry such as "." shows no conversion.
+                            binding.tvHint.setText("");
+                            return;
+                        }
+                        double res = ratio * points;
                         binding.tvHint.setText(String.format(getString(R.string.poins_on_jd), s.toString(), (float) res));
                     }
                     else{
@@ -135,15 +143,22 @@ public class AmountDialog extends DialogFragment {
             binding.tvHint.setText(String.format(getString(R.string.poins_on_jd), "0", Float.valueOf(0)));
         }
 
-        // Empty input sets a required-field error. Otherwise the text is parsed as a Double and
-        // handed on. Confirm never dismisses the dialog, so the listener must close it. With no
-        // listener set, confirm does nothing.
+        // Empty input sets a required-field error, and text that is no number, such as a lone ".",
+        // a valid-number error. Otherwise the parsed Double is handed on. Confirm never dismisses
+        // the dialog, so the listener must close it. With no listener set, confirm does nothing.
         binding.btnConfirm.setOnClickListener(view -> {
             if (TextUtils.isEmpty(binding.edtAmount.getText().toString())) {
                 binding.tilAmount.setError(getContext().getString(R.string.error_required_field));
             } else {
+                Double amount;
+                try {
+                    amount = Double.valueOf(binding.edtAmount.getText().toString());
+                } catch (NumberFormatException e) {
+                    binding.tilAmount.setError(getContext().getString(R.string.error_enter_valid_number));
+                    return;
+                }
                 if (amountDialogListener != null) {
-                    amountDialogListener.onConfirm(Double.valueOf(binding.edtAmount.getText().toString()));
+                    amountDialogListener.onConfirm(amount);
                 }
             }
         });
