@@ -79,14 +79,19 @@ public class TransferToIbanViewModel extends BaseViewModel {
     private MutableLiveData<String> amountMutableLiveData = new MutableLiveData<>();
     private MutableLiveData<String> addressLiveData = new MutableLiveData<>();
     /**
-     * A null or empty amount maps to the required-field message id, and anything else maps to
-     * null, meaning no error. Only presence is checked here.
+     * A null or empty amount maps to the required-field message id, text that is no number (such
+     * as a lone ".") to the valid-number one, and anything else to null, meaning no error.
      */
     private final LiveData<Integer> amountError = Transformations.map(
             amountMutableLiveData,
             amount -> {
                 if (TextUtils.isEmpty(amount))
                     return R.string.error_required_field;
+                try {
+                    Double.parseDouble(amount);
+                } catch (NumberFormatException e) {
+                    return R.string.error_enter_valid_number;
+                }
                 return null;
             });
 
