@@ -152,6 +152,9 @@ public class SplitTheBillActivity extends BaseActivity<SplitBillViewModel, Activ
         viewModel.getAttachmentClickedEvent().observe(SplitTheBillActivity.this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> eventObject) {
+                if (eventObject.getContentIfNotHandled() == null) {
+                    return;
+                }
 
                 SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
                 builder
