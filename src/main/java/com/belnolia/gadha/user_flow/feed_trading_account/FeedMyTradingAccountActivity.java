@@ -50,10 +50,11 @@ public class FeedMyTradingAccountActivity
 
 
         viewModel.getCardListClickedEvent()
-                .observe(this, listEvent ->
-
+                .observe(this, listEvent -> {
+                    if (listEvent.getContentIfNotHandled() != null)
                         showListDialog(sourceOfFundArrayAdapter, (dialog, position) ->
-                                viewModel.setSelectedCard(position), getString(R.string.select_source_card)));
+                                viewModel.setSelectedCard(position), getString(R.string.select_source_card));
+                });
 
         viewModel.getSelectedCard()
                 .observe(this, selectedCard -> {
@@ -90,6 +91,8 @@ public class FeedMyTradingAccountActivity
 
         viewModel.getTransferSuccessEvent()
                 .observe(this, event -> {
+                    if (event.getContentIfNotHandled() == null)
+                        return;
                     showSuccessMessage(getString(R.string.transfer_done_success), (dialog, which) -> {
                         dialog.dismiss();
                         finish();
@@ -99,7 +102,8 @@ public class FeedMyTradingAccountActivity
         // A transfer request only asks for the transaction password. The transfer itself starts
         // from onSend.
         viewModel.getTransferEvent().observe(this, event -> {
-            getTransactionPassword();
+            if (event.getContentIfNotHandled() != null)
+                getTransactionPassword();
         });
 
         viewModel.getCreateTransactionsPasswordEvent()
