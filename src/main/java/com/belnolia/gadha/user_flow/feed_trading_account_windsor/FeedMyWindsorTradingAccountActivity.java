@@ -59,8 +59,10 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
         });
 
         // which is the tapped row index, passed straight to setSelectedCard.
-        viewModel.getCardListClickedEvent().observe(this, event ->
-                showListDialog(sourceOfFundArrayAdapter, (dialog, which) -> viewModel.setSelectedCard(which), getString(R.string.select_source_card)));
+        viewModel.getCardListClickedEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                showListDialog(sourceOfFundArrayAdapter, (dialog, which) -> viewModel.setSelectedCard(which), getString(R.string.select_source_card));
+        });
 
         viewModel.getSelectedCard().observe(this, cardModel -> {
             binding.btnTransferFrom.setText(cardModel.getCardNumber());
@@ -82,12 +84,18 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
 
         // Dismissing the success dialog through its button also closes this screen. The dialog
         // reuses the password-success tag.
-        viewModel.getTransferSuccessEvent().observe(this, eventObject -> showSuccessMessage(getString(R.string.transfer_done_success), (dialog, which) -> {
-            dialog.dismiss();
-            finish();
-        }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG));
+        viewModel.getTransferSuccessEvent().observe(this, eventObject -> {
+            if (eventObject.getContentIfNotHandled() != null)
+                showSuccessMessage(getString(R.string.transfer_done_success), (dialog, which) -> {
+                    dialog.dismiss();
+                    finish();
+                }, CREATE_TRANSACTION_PASSWORD_SUCCESS_DIALOG_TAG);
+        });
 
-        viewModel.getTransferEvent().observe(this, transferEvent -> getTransactionPassword());
+        viewModel.getTransferEvent().observe(this, transferEvent -> {
+            if (transferEvent.getContentIfNotHandled() != null)
+                getTransactionPassword();
+        });
 
         viewModel.getCreateTransactionsPasswordEvent().observe(this,
                 passwordEvent -> {
