@@ -66,7 +66,8 @@ public class SplitBillsToMeDetailsActivity extends BaseActivity<SplitBillToMeDet
         viewModel.getCardListClickedEvent().observe(this, objectEvent -> {
             // The dialog position is used as an index into the card list. This matches because the
             // adapter is built from that same list.
-            showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position),
+            if (objectEvent.getContentIfNotHandled() != null)
+                showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position),
                     getString(R.string.source_of_fund));
         });
         viewModel.getAttachmentClickEvent().observe(this, stringEvent -> {
@@ -79,7 +80,7 @@ public class SplitBillsToMeDetailsActivity extends BaseActivity<SplitBillToMeDet
             binding.btnCards.setText(selectedCard.getCardNumber());
         });
         viewModel.getChangeStatusSuccessMutableLiveData().observe(this, listModelEvent -> {
-            if (!listModelEvent.hasBeenHandled()) {
+            if (listModelEvent.getContentIfNotHandled() != null) {
                 // Closing the success dialog also closes this screen.
                 showSuccessMessage(getResources().getString(R.string.success_split_bill), new DialogInterface.OnClickListener() {
                     @Override
