@@ -67,6 +67,8 @@ public class AccountManagementActivity extends BaseActivity<AccountsListViewMode
         viewModel.getDeleteAccountSuccessEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null)
+                    return;
                 SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
                 builder.setMessage(getString(R.string.account_deleted_successfully))
                         .setTitle(getString(R.string.success))
