@@ -67,7 +67,11 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.ViewHo
             binding = itemNewsBinding;
             // The listener is set once per holder, not on every bind. It reads the item at the
             // current adapter position, so a recycled holder reports its present item.
-            binding.ivNews.setOnClickListener(view ->  onItemClickListener.onClick(items.get(getAdapterPosition())));
+            binding.ivNews.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
+            });
         }
 
         void bind(NewsItemModel model) {
