@@ -68,7 +68,11 @@ public class NewsPagerListAdapter extends RecyclerView.Adapter<NewsPagerListAdap
             binding = itemNewsBinding;
             // Set once per holder. The item is looked up by the current adapter position, so
             // recycled holders report their present item.
-            binding.ivNews.setOnClickListener(view -> onItemClickListener.onClick(items.get(getAdapterPosition())));
+            binding.ivNews.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
+            });
         }
 
         void bind(NewsItemModel model) {
