@@ -59,7 +59,9 @@ public class MoneyRequestsListAdapter extends RecyclerView.Adapter<MoneyRequests
             // Set once per holder and reads the adapter position at click time, so a recycled
             // holder reports the row it currently shows.
             binding.container.setOnClickListener(view -> {
-                onItemClickListener.onClick(items.get(getAdapterPosition()));
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION)
+                    onItemClickListener.onClick(items.get(position));
             });
         }
 
