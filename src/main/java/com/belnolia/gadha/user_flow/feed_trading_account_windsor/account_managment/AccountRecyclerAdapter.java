@@ -67,7 +67,9 @@ public class AccountRecyclerAdapter extends RecyclerView.Adapter<AccountRecycler
                 public void onClick(View v) {
                     // Reads the holder's position at click time, so the item matches the row after
                     // inserts or removals.
-                    listener.onDeleteClicked(items.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION)
+                        listener.onDeleteClicked(items.get(position));
                 }
             });
             binding.executePendingBindings();
