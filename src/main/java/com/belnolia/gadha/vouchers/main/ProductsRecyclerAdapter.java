@@ -79,6 +79,8 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
             // Tapping another row closes the old one, opens this one, then loads its vouchers.
             // Tapping the open row only toggles its visibility, with no reload.
             tvTitle.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 if (selectedViewHolder != this) {
                     closePreviousItem();
                     openCurrentSelectedItem();
