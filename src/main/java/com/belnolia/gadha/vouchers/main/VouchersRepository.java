@@ -30,7 +30,7 @@ public class VouchersRepository {
     @Inject
     public VouchersRepository(GadhaEndPoint gadhaEndPoint, @Qualifiers.ActivityContext Context context) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     public Single<CategoriesApiResponseModel> getAllCategories() {
