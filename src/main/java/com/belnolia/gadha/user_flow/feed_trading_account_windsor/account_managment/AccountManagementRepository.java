@@ -15,7 +15,7 @@ import io.reactivex.Single;
 import javax.inject.Inject;
 
 /**
- * Every call goes through StatusCodeVerifierTransformer with the activity context, so all three
+ * Every call goes through StatusCodeVerifierTransformer with the application context, so all three
  * endpoints share the same response status checking.
  */
 public class AccountManagementRepository {
@@ -24,7 +24,7 @@ public class AccountManagementRepository {
 
     @Inject
     public AccountManagementRepository(@Qualifiers.ActivityContext Context context, GadhaEndPoint cardHolderEndpoint) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.cardHolderEndpoint = cardHolderEndpoint;
     }
 
