@@ -22,7 +22,7 @@ public class DiscountsRepository {
     @Inject
     public DiscountsRepository(GadhaEndPoint gadhaEndPoint, @Qualifiers.ActivityContext Context context) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     public Single<DiscountsUiModel> getDiscountsModel(String cardId){
@@ -36,8 +36,8 @@ public class DiscountsRepository {
     }
 
     /**
-     * Each call passes the response through status verification with the activity-qualified
-     * context.
+     * Each call passes the response through status verification with the application context of
+     * the activity-qualified context.
      */
     public Single<DiscountsModel> getDiscountsByCardId(String cardId) {
         return gadhaEndPoint.getDiscounts(cardId)
