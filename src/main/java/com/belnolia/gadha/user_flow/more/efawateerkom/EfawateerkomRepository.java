@@ -52,7 +52,7 @@ public class EfawateerkomRepository {
     public EfawateerkomRepository(@Qualifiers.ActivityContext Context context, CardsRepository cardsRepository, GadhaEndPoint cardHolderEndpoint) {
         this.cardHolderEndpoint = cardHolderEndpoint;
         this.cardsRepository = cardsRepository;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     // returns category list, returns empty list if this.categoriesList is null
