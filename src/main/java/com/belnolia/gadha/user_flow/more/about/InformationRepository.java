@@ -14,7 +14,8 @@ import javax.inject.Inject;
 
 /**
  * Wraps the about and contact endpoints. Every response goes through
- * StatusCodeVerifierTransformer, which gets the activity-qualified context.
+ * StatusCodeVerifierTransformer, which gets the application context of the activity-qualified
+ * context.
  */
 public class InformationRepository {
     private GadhaEndPoint endPoint;
@@ -23,7 +24,7 @@ public class InformationRepository {
     @Inject
     public InformationRepository(@Qualifiers.ActivityContext Context context, GadhaEndPoint endPoint) {
         this.endPoint = endPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
