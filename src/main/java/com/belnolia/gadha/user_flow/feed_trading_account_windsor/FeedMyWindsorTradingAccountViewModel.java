@@ -41,16 +41,25 @@ public class FeedMyWindsorTradingAccountViewModel extends BaseViewModel {
     private final MutableLiveData<Integer> accountNumberError = new MutableLiveData<>();
     private MutableLiveData<String> amountMutableLiveData = new MutableLiveData<>();
     /**
-     * Null or empty text maps to error_required_field, and anything else to null. A mapped
+     * Null, empty or unparsable text maps to error_required_field, and anything else to null. A mapped
      * LiveData only recomputes while it has an active observer, so isInputValid reading
      * amountError relies on the view observing it.
      */
     private final LiveData<Integer> amountError = Transformations.map(amountMutableLiveData, amount -> {
-        if (TextUtils.isEmpty(amount))
+        if (TextUtils.isEmpty(amount) || !isParsableAmount(amount))
             return R.string.error_required_field;
         else
             return null;
     });
+
+    private static boolean isParsableAmount(String input) {
+        try {
+            Double.parseDouble(input);
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
     private MutableLiveData<Event<Object>> transferSuccessEvent = new MutableLiveData<>();
     private MutableLiveData<Event<Object>> createTransactionsPasswordEvent = new MutableLiveData<>();
     private MutableLiveData<Event<Object>> transferEvent = new MutableLiveData<>();
