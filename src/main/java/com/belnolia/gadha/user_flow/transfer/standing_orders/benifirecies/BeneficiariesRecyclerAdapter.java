@@ -80,8 +80,12 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
             binding.executePendingBindings();
             // The position is read at click time, not bind time, so earlier removals do not shift
             // it to the wrong item.
-            binding.btnDelete.setOnClickListener((v) ->
-                    listener.onDeleteClicked(items.get(getAdapterPosition()), getAdapterPosition()));
+            binding.btnDelete.setOnClickListener((v) -> {
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION) {
+                    listener.onDeleteClicked(items.get(position), position);
+                }
+            });
         }
 
         void bind(BeneficiaryModel item) {
