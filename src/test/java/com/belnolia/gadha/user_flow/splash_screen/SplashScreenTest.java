@@ -70,6 +70,19 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void optionalUpdateClosedWithBackAlsoGoesOnToTheLandingPage() {
+        BackendServer.state().setVersion("com.belnolia.gadha", 10, 11);
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+
+        AlertDialog dialog = AppHost.await(() -> (AlertDialog) ShadowDialog.getLatestDialog());
+        dialog.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LandingPageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void aLoggedInUserWhoIsNotVerifiedStartsOnTheLandingPage() {
         AppHost.loginAs("newuser1", "Temp@1234");
 
