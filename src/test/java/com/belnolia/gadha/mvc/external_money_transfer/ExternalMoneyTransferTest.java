@@ -66,6 +66,14 @@ public class ExternalMoneyTransferTest {
         start.findViewById(R.id.cv_int_transfer).performClick();
         RequestExternalMoneyTransferActivity send = AppHost.next(start, RequestExternalMoneyTransferActivity.class);
 
+        RecyclerView seeded = AppHost.await(() -> {
+            RecyclerView r = fragment(send, BeneficiariesListFragment.class).getView().findViewById(R.id.recycler_view);
+            return r.getAdapter().getItemCount() == 1 ? r : null;
+        });
+        CardsKit.row(seeded, 0).findViewById(R.id.bg).performClick();
+        fragment(send, BeneficiaryInfoFragment.class);
+        send.onBackPressed();
+
         fragment(send, BeneficiariesListFragment.class).getView().findViewById(R.id.ib_add_beneficiary).performClick();
         View form = fragment(send, BeneficiaryInfoFormFragment.class).getView();
         form.findViewById(R.id.btn_next).performClick();
