@@ -71,8 +71,13 @@ public class ExternalMoneyTransferTest {
             return r.getAdapter().getItemCount() == 1 ? r : null;
         });
         CardsKit.row(seeded, 0).findViewById(R.id.bg).performClick();
-        fragment(send, BeneficiaryInfoFragment.class);
-        send.onBackPressed();
+        fragment(send, BeneficiaryInfoFragment.class).getView().findViewById(R.id.btn_edit).performClick();
+        View rahul = fragment(send, BeneficiaryInfoFormFragment.class).getView();
+        ((EditText) rahul.findViewById(R.id.et_receiver_nickname)).setText("Rahul M");
+        rahul.findViewById(R.id.btn_next).performClick();
+        AppHost.await(() -> CardsKit.text(fragment(send, BeneficiaryInfoFragment.class).getView(), R.id.tv_receiver_nickname).equals("Rahul M") ? true : null);
+        assertEquals(202, BackendServer.state().objects("remitLegacyBeneficiaries").get(0).get("City").getAsLong());
+        for (int i = 0; i < 3; i++) send.onBackPressed();
 
         fragment(send, BeneficiariesListFragment.class).getView().findViewById(R.id.ib_add_beneficiary).performClick();
         View form = fragment(send, BeneficiaryInfoFormFragment.class).getView();
