@@ -120,6 +120,9 @@ public class ExternalMoneyTransferTest {
         edited.findViewById(R.id.btn_next).performClick();
 
         View amount = fragment(send, TransferAmountFormFragment.class).getView();
+        ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText(".");
+        amount.findViewById(R.id.btn_next_transfer).performClick();
+        assertNotNull(((EditText) amount.findViewById(R.id.et_amount_in_jod)).getError());
         ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText("2500");
         assertEquals(View.VISIBLE, amount.findViewById(R.id.cl_source_of_money).getVisibility());
         ((Spinner) amount.findViewById(R.id.ss_source_card)).setSelection(1);
