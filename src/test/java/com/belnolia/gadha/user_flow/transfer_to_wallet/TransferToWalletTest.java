@@ -11,8 +11,11 @@ import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityTransferToWalletBinding;
 import com.belnolia.gadha.stubs.backend.BackendServer;
+import com.belnolia.gadha.stubs.backend.Sessions;
 import com.belnolia.gadha.stubs.backend.TransferArea;
+import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
+import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +74,15 @@ public class TransferToWalletTest {
         send("nobody.here", "10");
 
         assertEquals("No wallet is registered with this number or alias.", TransferTab.errorMessage(screen));
+    }
+
+    @Test
+    public void aCardListRefusedForAnEndedSessionLeadsBackToTheLandingPage() {
+        TransferTab tab = TransferTab.open();
+        Sessions.end(AccountSteps.prefs().geSessionId().replace("ASP.NET_SessionId=", ""));
+        TransferToWalletActivity again = tab.choose(R.id.cv_transfer_to_wallet, TransferToWalletActivity.class);
+
+        AppHost.next(again, LandingPageActivity.class);
+        assertFalse(AccountSteps.prefs().isLoggedIn());
     }
 }
