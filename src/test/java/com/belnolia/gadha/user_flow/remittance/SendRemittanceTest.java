@@ -146,6 +146,17 @@ public class SendRemittanceTest {
         assertTrue(Screens.fragment(send, RemittanceAmountFragment.class).isVisible());
     }
 
+    @Test
+    public void anAmountThatIsNotANumberStaysOnTheAmountStep() {
+        SendRemittanceActivity send = open();
+        pickBeneficiary(send, "Rahul");
+        View amount = Screens.fragment(send, RemittanceAmountFragment.class).getView();
+        ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText(".");
+        amount.findViewById(R.id.fab_next_button).performClick();
+        Screens.idle();
+        assertTrue(Screens.fragment(send, RemittanceAmountFragment.class).isVisible());
+    }
+
     private static SendRemittanceActivity open() {
         RemittancesActivity remittances = Screens.remittances();
         remittances.findViewById(R.id.cv_send_remittance).performClick();
