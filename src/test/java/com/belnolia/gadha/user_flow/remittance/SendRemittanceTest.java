@@ -147,6 +147,29 @@ public class SendRemittanceTest {
     }
 
     @Test
+    public void changingTheBankDropsTheBranchChosenForTheOldOne() {
+        SendRemittanceActivity send = open();
+        pickBeneficiary(send, "Rahul");
+        View amount = Screens.fragment(send, RemittanceAmountFragment.class).getView();
+        ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText("100");
+        amount.findViewById(R.id.fab_next_button).performClick();
+        Screens.row(Screens.fragment(send, ChooseSupplierFragment.class).getView().findViewById(R.id.rv_suppliers), 0).performClick();
+        RecyclerView fields = Screens.fragment(send, DynamicFieldsFragment.class).getView().findViewById(R.id.rv_dynamic_fields);
+        Screens.row(fields, 1).findViewById(R.id.tv_find_manually).performClick();
+
+        Screens.fragment(send, GenerateIFCSFragment.class).getView().findViewById(R.id.sp_banks).performClick();
+        Screens.row(Screens.fragment(send, FindBankAndBranchesFragment.class).getView().findViewById(R.id.result_items), 0).performClick();
+        Screens.fragment(send, GenerateIFCSFragment.class).getView().findViewById(R.id.sp_bank_branches).performClick();
+        Screens.row(Screens.fragment(send, FindBankAndBranchesFragment.class).getView().findViewById(R.id.result_items), 0).performClick();
+        Screens.fragment(send, GenerateIFCSFragment.class).getView().findViewById(R.id.sp_banks).performClick();
+        Screens.row(Screens.fragment(send, FindBankAndBranchesFragment.class).getView().findViewById(R.id.result_items), 1).performClick();
+        Screens.fragment(send, GenerateIFCSFragment.class).getView().findViewById(R.id.btn_generate).performClick();
+
+        View finder = Screens.fragment(send, GenerateIFCSFragment.class).getView();
+        assertEquals(View.VISIBLE, finder.findViewById(R.id.tv_error_bank_branch).getVisibility());
+    }
+
+    @Test
     public void anAmountThatIsNotANumberStaysOnTheAmountStep() {
         SendRemittanceActivity send = open();
         pickBeneficiary(send, "Rahul");
