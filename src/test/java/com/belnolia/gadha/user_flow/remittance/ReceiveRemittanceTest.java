@@ -3,9 +3,12 @@ package com.belnolia.gadha.user_flow.remittance;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,7 @@ import com.belnolia.gadha.user_flow.remittance.recieve_remittance.ReceiveRemitta
 import com.belnolia.gadha.user_flow.remittance.recieve_remittance.fragments.CheckRemittanceReferenceNumberFormFragment;
 import com.belnolia.gadha.user_flow.remittance.recieve_remittance.fragments.ReviewReceiveRemittanceFragment;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -49,6 +53,27 @@ public class ReceiveRemittanceTest {
         assertTrue(Screens.message(Screens.fragment(receive, "success_message_dialog")).contains("received"));
         assertEquals("paid", PaymentsArea.incomingRemittance("12345678").get("status").getAsString());
         assertEquals(before + 96.5, BackendServer.state().customer("demouser").card(501).balance(), 0.0005);
+    }
+
+    @Test
+    public void theChoicesMadeAfterReadingTheTermsAreTheOnesSent() {
+        ReceiveRemittanceActivity receive = open();
+        check(receive, "12345678");
+        TextView acceptance = Screens.fragment(receive, ReviewReceiveRemittanceFragment.class).getView().findViewById(R.id.tv_acceptance);
+        ((Spanned) acceptance.getText()).getSpans(0, acceptance.length(), ClickableSpan.class)[0].onClick(acceptance);
+        Screens.fragment(receive, TermsAndConditionFragment.class).getView().findViewById(R.id.iv_close).performClick();
+
+        View review = Screens.fragment(receive, ReviewReceiveRemittanceFragment.class).getView();
+        RecyclerView fields = review.findViewById(R.id.rv_dynamic_fields);
+        ((Spinner) Screens.row(fields, 1).findViewById(R.id.ss_value)).setSelection(1);
+        ((Spinner) Screens.row(fields, 2).findViewById(R.id.ss_value)).setSelection(1);
+        ((CheckBox) review.findViewById(R.id.cb_terms)).setChecked(true);
+        review.findViewById(R.id.btn_submit).performClick();
+
+        assertTrue(Screens.message(Screens.fragment(receive, "success_message_dialog")).contains("received"));
+        JsonObject sent = PaymentsArea.incomingRemittance("12345678").getAsJsonObject("fields");
+        assertEquals("MOTHER", sent.get("relationToSender").getAsString());
+        assertEquals("EDUCATION", sent.get("purposeOfTransfer").getAsString());
     }
 
     @Test
