@@ -103,6 +103,18 @@ public class HistoryTest {
     }
 
     @Test
+    public void aLoneDecimalPointInAnAmountFieldSetsNoBound() {
+        RecyclerView list = history.binding.rvTransactions.findViewById(R.id.crv_recycler);
+        AppHost.await(() -> list.getAdapter().getItemCount() == 4 ? true : null);
+        FragmentFilterBinding filter = openFilter();
+        filter.edtMinAmount.setText(".");
+        shadowOf(Looper.getMainLooper()).idle();
+        filter.fabSearch.performClick();
+        AppHost.quiet();
+        assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void transactionDetailsTakeANoteAndACameraReceiptAndShowThem() {
         TransactionsDetailsActivity details = openGroceryDetails();
         ActivityTransactionDetailsBinding screen = details.binding;
