@@ -161,6 +161,10 @@ public class AccountDetailsTest {
         assertEquals("The transaction is done.", CardsKit.message(details, "success"));
         assertEquals(209.0, demo.card(502).balance(), 0.0005);
         assertEquals(2600.0, CardsArea.walletBalance(demo), 0.0005);
+
+        // The screen is made again (a configuration change): the handled events come back to it.
+        details.recreate();
+        CardsKit.idle();
     }
 
     private ActivityAccountDetailsBinding open(int card) {
