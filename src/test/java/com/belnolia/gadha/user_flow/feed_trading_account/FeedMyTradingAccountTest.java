@@ -54,6 +54,10 @@ public class FeedMyTradingAccountTest {
         TransferTab.idle();
         assertNotNull(screen.binding.btnTransferFrom.getError());
         assertEquals(screen.getString(R.string.error_required_field), screen.binding.edtAmount.getError());
+        screen.binding.edtAmount.getEditText().setText(".");
+        screen.binding.btnTransfer.performClick();
+        TransferTab.idle();
+        assertEquals(screen.getString(R.string.error_required_field), screen.binding.edtAmount.getError());
 
         feed("200", "0000");
         assertEquals("The transaction password is wrong.", TransferTab.errorMessage(screen));
