@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.more.efawateerkom;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -86,6 +87,11 @@ public class PayBillTest {
         assertEquals(details.getString(R.string.error_required_field),
                 String.valueOf(((TextInputLayout) details.findViewById(R.id.til_ref_number)).getError()));
         assertNull(PaymentsArea.lastBillInquiry());
+        ((EditText) details.findViewById(R.id.et_reference_number)).setText("0101");
+        ((EditText) details.findViewById(R.id.et_reference_number)).setText("");
+        details.findViewById(R.id.btn_inquiry).performClick();
+        AppHost.quiet();
+        assertFalse(BackendServer.calls().contains("POST api/EFwateercom/BillInquiry"));
 
         ((EditText) details.findViewById(R.id.et_reference_number)).setText("01000000000");
         details.findViewById(R.id.btn_inquiry).performClick();
