@@ -53,6 +53,8 @@ public class VoucherTest {
         count.getView().findViewById(R.id.iv_plus).performClick();
         count.getView().findViewById(R.id.iv_plus).performClick();
         assertEquals("3", ((EditText) count.getView().findViewById(R.id.et_voucher_count)).getText().toString());
+        ((EditText) count.getView().findViewById(R.id.et_voucher_count)).setText("");      // cleared to type the count anew
+        ((EditText) count.getView().findViewById(R.id.et_voucher_count)).setText("3");
         payWithFirstCard(count);
         count.getView().findViewById(R.id.btn_next).performClick();
 
