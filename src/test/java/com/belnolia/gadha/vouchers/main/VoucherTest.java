@@ -93,6 +93,14 @@ public class VoucherTest {
     }
 
     @Test
+    public void aChosenCardOutlivesTheScreenBeingRecreated() {
+        payWithFirstCard(chooseValue(GAMING, "GameHub Wallet", "GameHub 10 USD"));
+        vouchers.recreate();
+        MoreTab.idle();
+        assertEquals(501, (int) vouchers.viewModel.getSelectedCard().getValue().getId());
+    }
+
+    @Test
     public void moreVouchersThanTheStockAreRefusedByTheBank() {
         SelectCountDialogFragment count = chooseValue(SHOPPING, "ShopMart Gift Card", "ShopMart 50 JOD");
         for (int i = 0; i < 3; i++) count.getView().findViewById(R.id.iv_plus).performClick();
