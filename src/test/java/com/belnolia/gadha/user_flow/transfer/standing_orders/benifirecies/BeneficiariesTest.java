@@ -2,8 +2,14 @@ package com.belnolia.gadha.user_flow.transfer.standing_orders.benifirecies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
@@ -65,6 +71,26 @@ public class BeneficiariesTest {
         AppHost.await(() -> rows().size() == 2 ? true : null);
         assertEquals("Nickname | Landlord | Card number | 4111111111111111", TransferTab.text(rows().get(0)));
         assertEquals(2, TransferArea.mine(BackendServer.state(), "standingOrderBeneficiaries", BackendServer.state().customer("demouser")).size());
+    }
+
+    @Test
+    public void twoDeletesConfirmedBeforeTheFirstAnswerRemoveBothRows() {
+        List<View> rows = rows();
+        for (int i = 0; i < 2; i++) {
+            rows.get(i).findViewById(R.id.btn_delete).performClick();
+            TransferTab.idle();
+            DialogFragment confirm = TransferTab.dialog(screen, "delete_beneficiary");
+            ((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            // only the button's handler runs: the first answer waits on the main looper while the second row is tapped
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            long end = System.currentTimeMillis() + 10_000;
+            while (i == 0 && (!BackendServer.calls().contains("POST api/Beneficiaries/DeleteBeneficiaries")
+                    || !BackendServer.quietFor(300)) && System.currentTimeMillis() < end) Thread.yield();
+        }
+
+        AppHost.await(() -> rows().isEmpty() ? true : null);
+        assertEquals(0, rows().size());
+        assertEquals(0, TransferArea.mine(BackendServer.state(), "standingOrderBeneficiaries", BackendServer.state().customer("demouser")).size());
     }
 
     @Test
