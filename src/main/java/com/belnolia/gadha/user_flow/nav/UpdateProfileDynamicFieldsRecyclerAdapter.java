@@ -220,14 +220,17 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
         if (getItemViewType(position) == DATA_TYPE_STRING || getItemViewType(position) == DATA_TYPE_ALL_CAPS_STRING) {
             final EditTextViewHolder editTextViewHolder = (EditTextViewHolder) holder;
             editTextViewHolder.tilValue.setHint(currentItem.getFieldLabel());
-            editTextViewHolder.etValue.setText(currentItem.getValue());
             editTextViewHolder.etValue.setEnabled(!currentItem.isIsReadOnly());
             // The length limit comes from fieldMax as an integer string, and a non-numeric value
-            // throws here. A null fieldMax adds no filter.
+            // throws here. A null fieldMax clears any limit left by a recycled row. The limit is
+            // set before the text, so the old one cannot cut the stored value.
             if (currentItem.getFieldMax() != null) {
                 editTextViewHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(
                         Integer.valueOf(currentItem.getFieldMax()))});
+            } else {
+                editTextViewHolder.etValue.setFilters(new InputFilter[0]);
             }
+            editTextViewHolder.etValue.setText(currentItem.getValue());
         }
 
         if (getItemViewType(position) == DATA_TYPE_ENUM) {
@@ -334,11 +337,13 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
             final EditTextViewHolder editTextViewHolder = (EditTextViewHolder) holder;
             editTextViewHolder.tilValue.setHint(currentItem.getFieldLabel());
             editTextViewHolder.etValue.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            editTextViewHolder.etValue.setText(currentItem.getValue());
             editTextViewHolder.etValue.setEnabled(!currentItem.isIsReadOnly());
             if (currentItem.getFieldMax() != null)
                 editTextViewHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(
                         Integer.valueOf(currentItem.getFieldMax()))});
+            else
+                editTextViewHolder.etValue.setFilters(new InputFilter[0]);
+            editTextViewHolder.etValue.setText(currentItem.getValue());
         }
         if (getItemViewType(position) == DATA_TYPE_YES_NO_QUESTION) {
             final QuestionViewHolder questionViewHolder = (QuestionViewHolder) holder;
