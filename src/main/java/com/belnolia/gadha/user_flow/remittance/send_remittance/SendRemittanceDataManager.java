@@ -1,5 +1,7 @@
 package com.belnolia.gadha.user_flow.remittance.send_remittance;
 
+import android.text.TextUtils;
+
 import com.belnolia.gadha.AppPreferences;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
 import com.belnolia.gadha.mvp.models.BaseApiModel;
@@ -217,9 +219,9 @@ public class SendRemittanceDataManager extends BaseDataManager<SendRemittanceCon
                                 // A response with isSuccess set still counts as sent even if it
                                 // lists errors. Only the first error is shown: its English
                                 // description when the preferred language is exactly "en",
-                                // otherwise the Arabic one. The reference number is passed in both
-                                // cases.
-                                remittancesCallback.onSendRemittanceSuccess(response.body().getReferenceNumber(), AppPreferences.getPreferredLanguage(contextInterface.getContext()).equals("en") ? response.body().getErrors().get(0).getDescription() : response.body().getErrors().get(0).getDescriptionAr());
+                                // otherwise the Arabic one, or the English one when the Arabic is
+                                // empty. The reference number is passed in both cases.
+                                remittancesCallback.onSendRemittanceSuccess(response.body().getReferenceNumber(), AppPreferences.getPreferredLanguage(contextInterface.getContext()).equals("en") || TextUtils.isEmpty(response.body().getErrors().get(0).getDescriptionAr()) ? response.body().getErrors().get(0).getDescription() : response.body().getErrors().get(0).getDescriptionAr());
                             } else {
                                 remittancesCallback.onSendRemittanceSuccess(response.body().getReferenceNumber(), null);
                             }
@@ -249,7 +251,7 @@ public class SendRemittanceDataManager extends BaseDataManager<SendRemittanceCon
                                 // from the same body. Swapping these two calls changes what the
                                 // view sees last, and removing the second call would drop results
                                 // that came with a warning.
-                                remittancesCallback.onCalculateCountryRemittancesSuccessButHasError(AppPreferences.getPreferredLanguage(contextInterface.getContext()).equals("en") ? response.body().getErrors().get(0).getDescription() : response.body().getErrors().get(0).getDescriptionAr());
+                                remittancesCallback.onCalculateCountryRemittancesSuccessButHasError(AppPreferences.getPreferredLanguage(contextInterface.getContext()).equals("en") || TextUtils.isEmpty(response.body().getErrors().get(0).getDescriptionAr()) ? response.body().getErrors().get(0).getDescription() : response.body().getErrors().get(0).getDescriptionAr());
                                 remittancesCallback.onCalculateCountryRemittancesSuccess(response.body().getCalculateCountryRemittances());
                             } else {
                                 remittancesCallback.onCalculateCountryRemittancesSuccess(response.body().getCalculateCountryRemittances());
