@@ -19,7 +19,7 @@ public class CreateWalletRepository {
     @Inject
     public CreateWalletRepository(@Qualifiers.ActivityContext Context context, GadhaEndPoint gadhaEndPoint) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
