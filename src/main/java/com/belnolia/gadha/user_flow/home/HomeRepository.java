@@ -46,7 +46,7 @@ public class HomeRepository {
         this.permissionsRepository = permissionsRepository;
         this.bundlesInfoRepository = bundlesInfoRepository;
         this.userManagementRepository = userManagementRepository;
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.appPreferences = appPreferences;
     }
 
