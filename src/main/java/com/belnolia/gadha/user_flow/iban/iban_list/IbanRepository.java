@@ -24,8 +24,8 @@ import io.reactivex.SingleSource;
 import javax.inject.Inject;
 
 /**
- * Every endpoint response goes through a new StatusCodeVerifierTransformer built with the activity
- * context the repository holds.
+ * Every endpoint response goes through a new StatusCodeVerifierTransformer built with the
+ * application context the repository holds.
  */
 public class IbanRepository {
 	private Context context;
@@ -34,7 +34,7 @@ public class IbanRepository {
 
 	@Inject
 	public IbanRepository(@Qualifiers.ActivityContext Context context, GadhaEndPoint cardHolderEndpoint) {
-		this.context = context;
+		this.context = context.getApplicationContext();
 		this.cardHolderEndpoint = cardHolderEndpoint;
 	}
 
