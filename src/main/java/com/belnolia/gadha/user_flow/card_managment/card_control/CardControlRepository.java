@@ -36,13 +36,13 @@ public class CardControlRepository {
     private PermissionsRepository permissionsRepository;
 
     /**
-     * The activity-scoped context is used in two ways: status verification, and choosing English
-     * or Arabic names when sorting lists.
+     * The application context of the activity-scoped context is used in two ways: status
+     * verification, and choosing English or Arabic names when sorting lists.
      */
     @Inject
     public CardControlRepository(GadhaEndPoint gadhaEndPoint, @Qualifiers.ActivityContext Context context, PermissionsRepository permissionsRepository) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
         this.permissionsRepository = permissionsRepository;
     }
 
