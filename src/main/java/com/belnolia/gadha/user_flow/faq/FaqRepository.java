@@ -12,7 +12,8 @@ import io.reactivex.Single;
 import javax.inject.Inject;
 
 /**
- * Loads the FAQ list. The activity context is handed to the status-code check.
+ * Loads the FAQ list. The application context of the activity context is handed to the
+ * status-code check.
  */
 public class FaqRepository {
 
@@ -22,7 +23,7 @@ public class FaqRepository {
     @Inject
     public FaqRepository(@Qualifiers.ActivityContext Context context, GadhaEndPoint endPoint) {
         this.endPoint = endPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     public Single<FaqModel> getFaqList() {
