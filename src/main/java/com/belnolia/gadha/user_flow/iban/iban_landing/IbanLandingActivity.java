@@ -33,21 +33,21 @@ public class IbanLandingActivity extends BaseActivity<IbanLandingViewModel, Acti
 		super.observeLiveData();
 		viewModel.getIbanManagementClickEvent().observe(this, event -> {
 			// LiveData hands its last value to each new observer, for example after the activity
-			// is recreated. This check keeps an event that was already handled from starting the
-			// screen again.
-			if (!event.hasBeenHandled()) {
+			// is recreated. This check marks the event handled, so it cannot start the screen
+			// again.
+			if (event.getContentIfNotHandled() != null) {
 				IbanActivity.launchActivity(this);
 			}
 		});
 
 		viewModel.getIbanRequestsClickEvent().observe(this, event -> {
-			if (!event.hasBeenHandled()) {
+			if (event.getContentIfNotHandled() != null) {
 				IbanRequestsActivity.launchActivity(this);
 			}
 		});
 
 		viewModel.getIbanTransferClickEvent().observe(this, event -> {
-			if (!event.hasBeenHandled()) {
+			if (event.getContentIfNotHandled() != null) {
 				TransferToIbanActivity.launchActivity(this);
 			}
 		});
