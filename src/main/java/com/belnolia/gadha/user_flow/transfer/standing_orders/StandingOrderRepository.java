@@ -34,7 +34,7 @@ public class StandingOrderRepository {
     @Inject
     public StandingOrderRepository(GadhaEndPoint gadhaEndPoint, @Qualifiers.ActivityContext Context context) {
         this.gadhaEndPoint = gadhaEndPoint;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     /**
