@@ -59,8 +59,8 @@ public class TransferRepository
     private Context context;
 
     /**
-     * The context is the one bound under the activity-context qualifier, so each transformer this
-     * repository creates gets that activity's context.
+     * The context is the one bound under the activity-context qualifier; each transformer this
+     * repository creates gets its application context.
      */
     @Inject
     public TransferRepository(GadhaEndPoint gadhaEndPoint, CardsRepository cardsRepository, UserManagementRepository userManagementRepository, PermissionsRepository permissionsRepository, @Qualifiers.ActivityContext Context context)
@@ -69,7 +69,7 @@ public class TransferRepository
         this.cardsRepository = cardsRepository;
         this.userManagementRepository = userManagementRepository;
         this.permissionsRepository = permissionsRepository;
-        this.context = context;
+        this.context = context.getApplicationContext();
     }
 
     public Single<ReasonsOfTransferModel> getReasonsOfTransfer()
