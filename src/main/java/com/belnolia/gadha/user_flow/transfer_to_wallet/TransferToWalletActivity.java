@@ -52,8 +52,10 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
             sourceOfFundArrayAdapter = new SourceOfFundArrayAdapter(this, (ArrayList<CardModel>) sourceOfFundModels);
         });
 
-        viewModel.getCardListClickedEvent().observe(this,
-                event -> showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position), getString(R.string.select_source_card)));
+        viewModel.getCardListClickedEvent().observe(this, event -> {
+            if (event.getContentIfNotHandled() != null)
+                showListDialog(sourceOfFundArrayAdapter, (dialog, position) -> viewModel.setSelectedCard(position), getString(R.string.select_source_card));
+        });
 
         // Status 3 opens the inactive-card dialog. Its first action opens the card details for a
         // result, and its second marks activation as false.
@@ -80,6 +82,7 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
         viewModel.getFirstStepSuccess().observe(this, event -> {
             SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
             TransferToWalletResponse response = event.getContentIfNotHandled();
+            if (response == null) return;
             builder.setTitle(getString(R.string.transfer_to_wallet))
                     .setMessage(LocaleUtils.getEnglishNumber(getString(R.string.message_cash_in_dialog, response.getTransactionAmount(), response.getTransactionFees(), response.getTransactionTotalAmount())))
                     .setNegativeButton(getString(R.string.cancel), (dialog, which) -> dialog.dismiss())

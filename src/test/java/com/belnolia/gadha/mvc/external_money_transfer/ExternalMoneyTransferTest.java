@@ -66,6 +66,19 @@ public class ExternalMoneyTransferTest {
         start.findViewById(R.id.cv_int_transfer).performClick();
         RequestExternalMoneyTransferActivity send = AppHost.next(start, RequestExternalMoneyTransferActivity.class);
 
+        RecyclerView seeded = AppHost.await(() -> {
+            RecyclerView r = fragment(send, BeneficiariesListFragment.class).getView().findViewById(R.id.recycler_view);
+            return r.getAdapter().getItemCount() == 1 ? r : null;
+        });
+        CardsKit.row(seeded, 0).findViewById(R.id.bg).performClick();
+        fragment(send, BeneficiaryInfoFragment.class).getView().findViewById(R.id.btn_edit).performClick();
+        View rahul = fragment(send, BeneficiaryInfoFormFragment.class).getView();
+        ((EditText) rahul.findViewById(R.id.et_receiver_nickname)).setText("Rahul M");
+        rahul.findViewById(R.id.btn_next).performClick();
+        AppHost.await(() -> CardsKit.text(fragment(send, BeneficiaryInfoFragment.class).getView(), R.id.tv_receiver_nickname).equals("Rahul M") ? true : null);
+        assertEquals(202, BackendServer.state().objects("remitLegacyBeneficiaries").get(0).get("City").getAsLong());
+        for (int i = 0; i < 3; i++) send.onBackPressed();
+
         fragment(send, BeneficiariesListFragment.class).getView().findViewById(R.id.ib_add_beneficiary).performClick();
         View form = fragment(send, BeneficiaryInfoFormFragment.class).getView();
         form.findViewById(R.id.btn_next).performClick();
@@ -107,6 +120,9 @@ public class ExternalMoneyTransferTest {
         edited.findViewById(R.id.btn_next).performClick();
 
         View amount = fragment(send, TransferAmountFormFragment.class).getView();
+        ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText(".");
+        amount.findViewById(R.id.btn_next_transfer).performClick();
+        assertNotNull(((EditText) amount.findViewById(R.id.et_amount_in_jod)).getError());
         ((EditText) amount.findViewById(R.id.et_amount_in_jod)).setText("2500");
         assertEquals(View.VISIBLE, amount.findViewById(R.id.cl_source_of_money).getVisibility());
         ((Spinner) amount.findViewById(R.id.ss_source_card)).setSelection(1);

@@ -53,6 +53,8 @@ public class VoucherTest {
         count.getView().findViewById(R.id.iv_plus).performClick();
         count.getView().findViewById(R.id.iv_plus).performClick();
         assertEquals("3", ((EditText) count.getView().findViewById(R.id.et_voucher_count)).getText().toString());
+        ((EditText) count.getView().findViewById(R.id.et_voucher_count)).setText("");      // cleared to type the count anew
+        ((EditText) count.getView().findViewById(R.id.et_voucher_count)).setText("3");
         payWithFirstCard(count);
         count.getView().findViewById(R.id.btn_next).performClick();
 
@@ -88,6 +90,14 @@ public class VoucherTest {
         assertEquals(vouchers.getString(R.string.error_required_field),
                 String.valueOf(((TextView) count.getView().findViewById(R.id.btn_source)).getError()));
         assertFalse(BackendServer.calls().contains("POST api/NuMoneyCardRequest/ProcessOrderRequest"));
+    }
+
+    @Test
+    public void aChosenCardOutlivesTheScreenBeingRecreated() {
+        payWithFirstCard(chooseValue(GAMING, "GameHub Wallet", "GameHub 10 USD"));
+        vouchers.recreate();
+        MoreTab.idle();
+        assertEquals(501, (int) vouchers.viewModel.getSelectedCard().getValue().getId());
     }
 
     @Test

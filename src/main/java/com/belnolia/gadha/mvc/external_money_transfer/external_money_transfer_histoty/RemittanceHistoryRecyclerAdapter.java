@@ -107,6 +107,8 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             if(item.getFeesTotalAmount() > 0){
                 holder.tvFees.setVisibility(View.VISIBLE);
                 holder.tvFees.setText(String.format("%s %s", NumberFormatHelper.getThreeDecimalPointsFormat(item.getFeesTotalAmount()+ item.getRemittanceTransactionDetails().getRemittanceFees()), item.getCurrencyName()));
+            }else{
+                holder.tvFees.setVisibility(View.GONE);
             }
 
             holder.tvDateTime.setText(TimeHelper.getTransactionDateFormat(context, item.getDate()));
@@ -223,6 +225,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             btnAmend.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onAmendClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails());
                 }
             });
@@ -233,6 +236,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
                 public void onClick(View v) {
                     // Amend passes the whole details object, while inquire and cancel pass only
                     // the remittance id.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onInquireClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails().getRemittanceId());
                 }
             });
@@ -241,6 +245,7 @@ public class RemittanceHistoryRecyclerAdapter extends RecyclerView.Adapter<Remit
             btnCancel.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                     remittanceHistoryListener.onCancelClicked(items.get(getAdapterPosition()).getRemittanceTransactionDetails().getRemittanceId());
                 }
             });

@@ -53,22 +53,27 @@ public class EKycActivity extends BaseActivity<EKycViewModel, ActivityEkycBindin
                 }, value.get(Calendar.YEAR), value.get(Calendar.MONTH), value.get(Calendar.DAY_OF_MONTH)).show();
         });
         viewModel.getShowPinDialogEvent().observe(this, event -> {
-            new PinInputDialog().show(getSupportFragmentManager(), "dialog.pin_input");
+            if (event.getContentIfNotHandled() != null)
+                new PinInputDialog().show(getSupportFragmentManager(), "dialog.pin_input");
         });
         viewModel.getPinResponseSuccessEvent().observe(this, event -> {
-            new OtpInputDialog().show(getSupportFragmentManager(), "dialog.otp_input");
+            if (event.getContentIfNotHandled() != null)
+                new OtpInputDialog().show(getSupportFragmentManager(), "dialog.otp_input");
         });
         // Confirming this message finishes the activity and ends the flow.
         viewModel.getOtpResponseSuccessEvent().observe(this, event -> {
-            showSuccessMessage("Success", (dialog, which) -> {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage("Success", (dialog, which) -> {
                 finish();
             }, "dialog.pin_verification_success");
         });
         viewModel.getShowForgotPinDialogEvent().observe(this, event -> {
-            new PhoneNumberInputDialog().show(getSupportFragmentManager(), "dialog.phone_input");
+            if (event.getContentIfNotHandled() != null)
+                new PhoneNumberInputDialog().show(getSupportFragmentManager(), "dialog.phone_input");
         });
         viewModel.getForgotPinResponseSuccessEvent().observe(this, event -> {
-            showSuccessMessage("PIN reset successfully, you will receive an SMS shortly", (dialog, which) -> {
+            if (event.getContentIfNotHandled() != null)
+                showSuccessMessage("PIN reset successfully, you will receive an SMS shortly", (dialog, which) -> {
 
             }, "dialog.pin_reset_success");
         });
