@@ -702,20 +702,17 @@ public interface GadhaEndPoint
     @POST("api/RequestMoney/RequestMoney")
     Single<Response<BaseModel>> requestMoney(@Body RequestMoneyRequestModel request);
 
-    /**
-     * The query parameter is cardId, an int, whatever the method name says.
-     */
     @GET("api/CardControl/GetCardPaymentChannelsByCardId")
-    Single<Response<ChannelsControlModel>> getCardPaymentChannelsByCardNo(@Query("cardId") int cardId);
+    Single<Response<ChannelsControlModel>> getCardPaymentChannelsByCardId(@Query("cardId") int cardId);
 
     @GET("api/CardControl/GetCountriesByCardId")
-    Single<Response<ListModel>> getCountriesByCardNumber(@Query("cardId") int cardId);
+    Single<Response<ListModel>> getCountriesByCardId(@Query("cardId") int cardId);
 
     @GET("api/CardControl/GetCurrensiesByCardId")
-    Single<Response<ListModel>> getCurrenciesByCardNumber(@Query("cardId") int cardId);
+    Single<Response<ListModel>> getCurrenciesByCardId(@Query("cardId") int cardId);
 
     @GET("api/CardControl/GetMerchantCategoriesByCardId")
-    Single<Response<ListModel>> getMerchantsByCardNumber(@Query("cardId") int cardId);
+    Single<Response<ListModel>> getMerchantsByCardId(@Query("cardId") int cardId);
 
     @GET("api/CardControl/GetCardGeneralRoleByCardId")
     Single<Response<GeneralControlModel>> getGeneralCardControl(@Query("cardId") int cardId);

@@ -46,8 +46,8 @@ public class CardControlRepository {
         this.permissionsRepository = permissionsRepository;
     }
 
-    public Single<GeneralControlModel> getGeneralList(int cardNo) {
-        return gadhaEndPoint.getGeneralCardControl(cardNo).compose(new StatusCodeVerifierTransformer<>(context));
+    public Single<GeneralControlModel> getGeneralList(int cardId) {
+        return gadhaEndPoint.getGeneralCardControl(cardId).compose(new StatusCodeVerifierTransformer<>(context));
     }
 
     public Single<BaseModel> saveGeneralList(List<GeneralControlItemModel> generalControlList) {
@@ -60,8 +60,8 @@ public class CardControlRepository {
      * example, "Zloty" sorts before "euro" because 'Z' (90) is less than 'e' (101). An empty list
      * yields an empty list. A null items list ends the Single with an error.
      */
-    public Single<List<ItemModel>> getCurrenciesByCardNumber(int cardNo) {
-        return gadhaEndPoint.getCurrenciesByCardNumber(cardNo).compose(new StatusCodeVerifierTransformer<>(context))
+    public Single<List<ItemModel>> getCurrenciesByCardId(int cardId) {
+        return gadhaEndPoint.getCurrenciesByCardId(cardId).compose(new StatusCodeVerifierTransformer<>(context))
                 .flattenAsObservable((Function<ListModel, Iterable<ItemModel>>) ListModel::getItems)
                 .toSortedList((Comparator<ItemModel>) (first, second) -> LocaleUtils.getLocaledText(context, first.getEnglishDisplayName(), first.getArabicDisplayName())
                         .compareTo(LocaleUtils.getLocaledText(context, second.getEnglishDisplayName(), second.getArabicDisplayName())));
@@ -79,8 +79,8 @@ public class CardControlRepository {
      * Uses the same locale-name ordering and the same empty and null behaviour as the currencies
      * list.
      */
-    public Single<List<ItemModel>> getCountriesByCardNumber(int cardNo) {
-        return gadhaEndPoint.getCountriesByCardNumber(cardNo).compose(new StatusCodeVerifierTransformer<>(context))
+    public Single<List<ItemModel>> getCountriesByCardId(int cardId) {
+        return gadhaEndPoint.getCountriesByCardId(cardId).compose(new StatusCodeVerifierTransformer<>(context))
                 .flattenAsObservable((Function<ListModel, Iterable<ItemModel>>) ListModel::getItems)
                 .toSortedList((Comparator<ItemModel>) (first, second) -> LocaleUtils.getLocaledText(context, first.getEnglishDisplayName(), first.getArabicDisplayName())
                         .compareTo(LocaleUtils.getLocaledText(context, second.getEnglishDisplayName(), second.getArabicDisplayName())));
@@ -94,8 +94,8 @@ public class CardControlRepository {
      * Uses the same locale-name ordering and the same empty and null behaviour as the currencies
      * list.
      */
-    public Single<List<ItemModel>> getMerchantsByCardNumber(int cardNo) {
-        return gadhaEndPoint.getMerchantsByCardNumber(cardNo).compose(new StatusCodeVerifierTransformer<>(context))
+    public Single<List<ItemModel>> getMerchantsByCardId(int cardId) {
+        return gadhaEndPoint.getMerchantsByCardId(cardId).compose(new StatusCodeVerifierTransformer<>(context))
                 .flattenAsObservable((Function<ListModel, Iterable<ItemModel>>) ListModel::getItems)
                 .toSortedList((Comparator<ItemModel>) (first, second) -> LocaleUtils.getLocaledText(context, first.getEnglishDisplayName(), first.getArabicDisplayName())
                         .compareTo(LocaleUtils.getLocaledText(context, second.getEnglishDisplayName(), second.getArabicDisplayName())));
@@ -112,8 +112,8 @@ public class CardControlRepository {
         return gadhaEndPoint.blockMerchants(request).compose(new StatusCodeVerifierTransformer<>(context));
     }
 
-    public Single<ChannelsControlModel> getChannelsByCardNumber(int cardNo) {
-        return gadhaEndPoint.getCardPaymentChannelsByCardNo(cardNo).compose(new StatusCodeVerifierTransformer<>(context));
+    public Single<ChannelsControlModel> getChannelsByCardId(int cardId) {
+        return gadhaEndPoint.getCardPaymentChannelsByCardId(cardId).compose(new StatusCodeVerifierTransformer<>(context));
     }
 
     public Single<BaseModel> saveChannelCardControl(ChannelsItemModel request) {

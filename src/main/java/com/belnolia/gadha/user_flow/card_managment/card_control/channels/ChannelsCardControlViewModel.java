@@ -39,7 +39,7 @@ public class ChannelsCardControlViewModel extends BaseViewModel {
      */
     public void requestList(CardModel cardModel) {
         compositeDisposable.add(
-                cardControlRepository.getChannelsByCardNumber(cardModel.getId())
+                cardControlRepository.getChannelsByCardId(cardModel.getId())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeOn(Schedulers.io())
                         .doOnSubscribe(disposable -> showLoading())

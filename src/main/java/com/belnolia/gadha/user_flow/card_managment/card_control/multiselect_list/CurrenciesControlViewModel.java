@@ -27,7 +27,7 @@ public class CurrenciesControlViewModel extends MultiSelectViewModel {
         // The request runs on the io scheduler. The last observeOn delivers results on the main
         // thread, where LiveData.setValue must be called. hideLoading runs on both success and
         // error.
-        compositeDisposable.add(cardControlRepository.getCurrenciesByCardNumber(cardModel.getId())
+        compositeDisposable.add(cardControlRepository.getCurrenciesByCardId(cardModel.getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

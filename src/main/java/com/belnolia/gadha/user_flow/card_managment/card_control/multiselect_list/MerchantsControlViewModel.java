@@ -29,7 +29,7 @@ public class MerchantsControlViewModel extends MultiSelectViewModel {
         // Kept so onSaveClicked sends the block request for this same card id.
         this.cardModel = cardModel;
         compositeDisposable.add(
-                cardControlRepository.getMerchantsByCardNumber(cardModel.getId())
+                cardControlRepository.getMerchantsByCardId(cardModel.getId())
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
