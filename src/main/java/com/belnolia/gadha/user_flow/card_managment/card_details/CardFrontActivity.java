@@ -57,7 +57,7 @@ public class CardFrontActivity extends BaseActivity<CardFrontViewModel, Activity
         );
         // Copies only when the event still has unhandled content. The clipboard label is "card
         // number", not the number itself.
-        viewModel.getCopyRefNoLiveEvent().observe(this, event -> {
+        viewModel.getCopyCardNumberEvent().observe(this, event -> {
             final String copiedText = event.getContentIfNotHandled();
             if (copiedText != null) {
                 final ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);

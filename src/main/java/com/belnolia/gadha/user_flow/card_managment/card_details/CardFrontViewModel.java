@@ -79,10 +79,7 @@ public class CardFrontViewModel extends BaseViewModel {
         this.transactionPassword = transactionPassword;
     }
 
-    /**
-     * Despite the name, this emits the card number from onCopyClicked.
-     */
-    public MutableLiveData<Event<String>> getCopyRefNoLiveEvent() {
+    public MutableLiveData<Event<String>> getCopyCardNumberEvent() {
         return copyCardNumberEvent;
     }
 
