@@ -20,36 +20,33 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
 
   private final Provider<Context> contextProvider;
 
-  /**
-   * Holds a UserInfoRepository provider despite the field name.
-   */
-  private final Provider<UserInfoRepository> userManagementRepositoryProvider;
+  private final Provider<UserInfoRepository> userInfoRepositoryProvider;
 
   public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module,
       Provider<Context> contextProvider,
-      Provider<UserInfoRepository> userManagementRepositoryProvider) {
+      Provider<UserInfoRepository> userInfoRepositoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
-    this.userManagementRepositoryProvider = userManagementRepositoryProvider;
+    this.userInfoRepositoryProvider = userInfoRepositoryProvider;
   }
 
   @Override
   public OkHttpClient get() {
-    return provideInstance(module, contextProvider, userManagementRepositoryProvider);
+    return provideInstance(module, contextProvider, userInfoRepositoryProvider);
   }
 
   public static OkHttpClient provideInstance(NetworkModule module,
       Provider<Context> contextProvider,
-      Provider<UserInfoRepository> userManagementRepositoryProvider) {
+      Provider<UserInfoRepository> userInfoRepositoryProvider) {
     // Both dependencies are resolved on each call, never in the constructor. The context must be a
     // GadhaApp, or the module's cast throws.
-    return proxyProvideOkHttpClient(module, contextProvider.get(), userManagementRepositoryProvider.get());
+    return proxyProvideOkHttpClient(module, contextProvider.get(), userInfoRepositoryProvider.get());
   }
 
   public static NetworkModule_ProvideOkHttpClientFactory create(NetworkModule module,
       Provider<Context> contextProvider,
-      Provider<UserInfoRepository> userManagementRepositoryProvider) {
-    return new NetworkModule_ProvideOkHttpClientFactory(module, contextProvider, userManagementRepositoryProvider);
+      Provider<UserInfoRepository> userInfoRepositoryProvider) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module, contextProvider, userInfoRepositoryProvider);
   }
 
   public static OkHttpClient proxyProvideOkHttpClient(NetworkModule module, Context context,
