@@ -187,7 +187,7 @@ public class AmendFragment extends Fragment {
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (isALllFieldsNotFilled(etAmountInJod)) {
+                if (isFieldEmpty(etAmountInJod)) {
                     return;
                 }
                 AmendRemittanceRequest newAmendRemittanceRequest;
@@ -344,14 +344,14 @@ public class AmendFragment extends Fragment {
      * when the name field is filled.
      */
     public boolean isInputValid() {
-        return !(isALllFieldsNotFilled(etName) || isALllFieldsNotFilled(etAmountInJod));
+        return !(isFieldEmpty(etName) || isFieldEmpty(etAmountInJod));
     }
 
     /**
      * Returns true when the field is empty. As a side effect it shows the error on an empty field
      * and clears it on a filled one.
      */
-    boolean isALllFieldsNotFilled(EditText editText) {
+    boolean isFieldEmpty(EditText editText) {
         boolean isfilled;
         if (editText.getText().toString().isEmpty()) {
             editText.setError(getString(R.string.title_fill_the_field));

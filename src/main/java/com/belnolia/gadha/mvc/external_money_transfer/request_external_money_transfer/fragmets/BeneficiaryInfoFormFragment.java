@@ -272,20 +272,20 @@ public class BeneficiaryInfoFormFragment extends Fragment {
         // Uses the non-short-circuit & so that every field is checked and each empty one gets its
         // own error mark, not just the first empty one.
         boolean allFieldsFilled =
-                isALllFieldsFilled(etAddress) &
-                        isALllFieldsFilled(etDateOfBirth) &
-                        isALllFieldsFilled(etNickname) &
-                        isALllFieldsFilled(etPhoneNumber) &
-                        isALllFieldsFilled(etEmail) &
-                        isALllFieldsFilled(etAddress) &
-                        isALllFieldsFilled(etIdNumber) &
-                        isALllFieldsFilled(etIdIssueDate) &
-                        isALllFieldsFilled(etIdExpiryDate) &
-                        isALllFieldsFilled(etName);
+                isFieldFilled(etAddress) &
+                        isFieldFilled(etDateOfBirth) &
+                        isFieldFilled(etNickname) &
+                        isFieldFilled(etPhoneNumber) &
+                        isFieldFilled(etEmail) &
+                        isFieldFilled(etAddress) &
+                        isFieldFilled(etIdNumber) &
+                        isFieldFilled(etIdIssueDate) &
+                        isFieldFilled(etIdExpiryDate) &
+                        isFieldFilled(etName);
         // The free-text city only counts when the "other city" entry is chosen. It is checked only
         // after all other fields pass, so its error appears only once the rest are filled.
         if (allFieldsFilled && isOtherCity)
-            allFieldsFilled = isALllFieldsFilled(etOtherCity);
+            allFieldsFilled = isFieldFilled(etOtherCity);
         return allFieldsFilled;
     }
 
@@ -293,7 +293,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
      * Flags an empty field and clears an earlier error once it has text. Only empty text fails, so
      * whitespace passes here even though the saved values are trimmed.
      */
-    boolean isALllFieldsFilled(EditText editText) {
+    boolean isFieldFilled(EditText editText) {
         if (editText.getText().toString().isEmpty()) {
             editText.setError(getString(R.string.title_fill_the_field));
             return false;

@@ -281,8 +281,8 @@ public class BeneficiaryInfoFormFragment extends Fragment {
         tilLastName.setErrorEnabled(false);
         tilAddress.setErrorEnabled(false);
 
-        validInputs = validInputs & isALllFieldsFilled(tilFirstSecondName);
-        validInputs = validInputs & isALllFieldsFilled(tilLastName);
+        validInputs = validInputs & isFieldFilled(tilFirstSecondName);
+        validInputs = validInputs & isFieldFilled(tilLastName);
 
         // A destination country is required. Nationality is not checked here.
         validInputs = validInputs & (selectedCountry != null);
@@ -315,7 +315,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
         return validInputs;
     }
 
-    private boolean isALllFieldsFilled(EditText editText) {
+    private boolean isFieldFilled(EditText editText) {
         boolean fieldsAreFilled = true;
         if (editText.getText().toString().isEmpty()) {
             fieldsAreFilled = false;
@@ -331,7 +331,7 @@ public class BeneficiaryInfoFormFragment extends Fragment {
      * Only a truly empty field fails this check. A field holding only spaces passes here but is
      * then rejected by the name pattern.
      */
-    private boolean isALllFieldsFilled(TextInputLayout textInputLayout) {
+    private boolean isFieldFilled(TextInputLayout textInputLayout) {
         boolean fieldsAreFilled = true;
         if (textInputLayout.getEditText().getText().toString().isEmpty()) {
             fieldsAreFilled = false;

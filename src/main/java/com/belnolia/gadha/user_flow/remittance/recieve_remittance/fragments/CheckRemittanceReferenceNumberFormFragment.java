@@ -58,7 +58,7 @@ public class CheckRemittanceReferenceNumberFormFragment extends Fragment {
     }
 
     public boolean isInputValid() {
-        return isALllFieldsFilled(tilReferenceNumber);
+        return isReferenceNumberValid(tilReferenceNumber);
     }
 
     /**
@@ -66,7 +66,7 @@ public class CheckRemittanceReferenceNumberFormFragment extends Fragment {
      * message is shown. For example, "1234567" gets the length message and "1234567a" gets the
      * digits message.
      */
-    private boolean isALllFieldsFilled(TextInputLayout editText) {
+    private boolean isReferenceNumberValid(TextInputLayout editText) {
         boolean valid = true;
         if (editText.getEditText().getText().toString().isEmpty()) {
             editText.setError(getString(R.string.title_fill_the_field));
