@@ -19,7 +19,7 @@ public class EventListeners {
     }
 
     public interface FeedDetailsEventListener {
-        void onClickListener(int position, String string, String string2);
+        void onClickListener(int position, String feedTitle, String feedUrl);
     }
 
     public interface DetailsWithDataEventListener {
