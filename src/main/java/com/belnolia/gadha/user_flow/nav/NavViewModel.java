@@ -393,8 +393,8 @@ public class NavViewModel extends BaseViewModel{
 
     // type: "f" = front of ID, "b" = back of ID, "s" = selfie
     public void uploadImage(String imagePath, String type) {
-        File file1 = new File(imagePath);
-        compositeDisposable.add(userManagementRepository.uploadImage("Bearer " + token, file1)
+        File imageFile = new File(imagePath);
+        compositeDisposable.add(userManagementRepository.uploadImage("Bearer " + token, imageFile)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
@@ -645,9 +645,9 @@ public class NavViewModel extends BaseViewModel{
         return countriesWithMultiple.contains(Integer.valueOf(nationalityId));
     }
 
-    public void setIDPaths(String image1, String image2) {
-        frontIdPath.setValue(image1);
-        backIdPath.setValue(image2);
+    public void setIDPaths(String frontPath, String backPath) {
+        frontIdPath.setValue(frontPath);
+        backIdPath.setValue(backPath);
         showViewIDPhotosScreenEvent.setValue(new Event<>(new Object()));
     }
 
