@@ -64,8 +64,8 @@ public class EFawateerkomActivity extends BaseActivity<EFawateerkomViewModel, Ac
             // This must run before getBillersList, because that request sends the category code
             // stored here.
             viewModel.setSelectedCategoryName(which);
-            String id = viewModel.getSelectedBillersCategoryName();
-            binding.spinnerBillerCat.setText(id);
+            String categoryName = viewModel.getSelectedBillersCategoryName();
+            binding.spinnerBillerCat.setText(categoryName);
             viewModel.getBillersList();
         }, getString(R.string.select_category)));
 
