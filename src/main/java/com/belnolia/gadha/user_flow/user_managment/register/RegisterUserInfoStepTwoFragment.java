@@ -71,8 +71,8 @@ public class RegisterUserInfoStepTwoFragment extends UserInfoStepTwoFragment<Reg
         // The sheet view exists only once the dialog is shown, so sizing waits for the show
         // listener. The cast holds only while the dialog from super is a BottomSheetDialog.
         dialog.setOnShowListener(dialogInterface -> {
-            BottomSheetDialog dialog1 = (BottomSheetDialog) dialogInterface;
-            setupFullHeight(dialog1);
+            BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
+            setupFullHeight(bottomSheetDialog);
         });
         return dialog;
     }
@@ -81,24 +81,24 @@ public class RegisterUserInfoStepTwoFragment extends UserInfoStepTwoFragment<Reg
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        String tv = "";
+        String consentText = "";
 
         String strTaC = "";
         String strPP = "";
-        // Spans are placed by searching tv for strTaC and strPP, so each label must appear
+        // Spans are placed by searching consentText for strTaC and strPP, so each label must appear
         // verbatim in its language's text. A missing label makes indexOf return -1 and setSpan
         // throw.
         if (AppPreferences.isEnglishPreferredLanguage(getContext())) {
-            tv = String.format("I accept %s \n Terms & Conditions & Privacy Policy", getString(R.string.app_name));
+            consentText = String.format("I accept %s \n Terms & Conditions & Privacy Policy", getString(R.string.app_name));
             strTaC = "Terms & Conditions";
             strPP = "Privacy Policy";
         } else {
-            tv = String.format("انا اوفق على الشروط والأحكام وسياسية الخصوصية الخاصة ب %s", getString(R.string.app_name));
+            consentText = String.format("انا اوفق على الشروط والأحكام وسياسية الخصوصية الخاصة ب %s", getString(R.string.app_name));
             strTaC = "الشروط والأحكام";
             strPP = "سياسية الخصوصية";
         }
 
-        Spannable spannable = new SpannableString(tv);
+        Spannable spannable = new SpannableString(consentText);
         ClickableSpan clickableSpanTermsAndConditions = new ClickableSpan() {
 
             @Override
@@ -131,8 +131,8 @@ public class RegisterUserInfoStepTwoFragment extends UserInfoStepTwoFragment<Reg
                 ds.bgColor = getContext().getResources().getColor(android.R.color.transparent);
             }
         };
-        spannable.setSpan(clickableSpanTermsAndConditions, tv.indexOf(strTaC), tv.indexOf(strTaC) + strTaC.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        spannable.setSpan(clickableSpanPrivacyPolicy, tv.indexOf(strPP), tv.indexOf(strPP) + strPP.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(clickableSpanTermsAndConditions, consentText.indexOf(strTaC), consentText.indexOf(strTaC) + strTaC.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannable.setSpan(clickableSpanPrivacyPolicy, consentText.indexOf(strPP), consentText.indexOf(strPP) + strPP.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.tvAcceptance.setText(spannable, TextView.BufferType.SPANNABLE);
         // Without LinkMovementMethod the ClickableSpan onClick handlers never fire.
         binding.tvAcceptance.setMovementMethod(LinkMovementMethod.getInstance());
