@@ -39,8 +39,8 @@ public class GeneralCardControlActivity extends BaseActivity<GeneralCardControlV
 		generalControlListAdapter = new GeneralControlSettingsListAdapter(this, new GeneralControlSettingsEventListener() {
 			@Override
 			public void onClick(int settingsPosition, int position, GeneralControlItemModel model) {
-				ChangeAmountDialog e = ChangeAmountDialog.newInstance(model, settingsPosition, position);
-				showDialog(e, CHANGE_AMOUNT_DIALGO_TAG);
+				ChangeAmountDialog changeAmountDialog = ChangeAmountDialog.newInstance(model, settingsPosition, position);
+				showDialog(changeAmountDialog, CHANGE_AMOUNT_DIALGO_TAG);
 			}
 
 			@Override
