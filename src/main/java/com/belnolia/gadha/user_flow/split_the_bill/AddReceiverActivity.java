@@ -37,10 +37,10 @@ public class AddReceiverActivity extends BaseActivity<AddReceiverViewModel, Acti
         addBackNavSupport(binding.toolbar);
         // Radio ids are mapped to the type codes the view model compares against. Any other
         // checked id leaves the type unchanged.
-        binding.rgType.setOnCheckedChangeListener((radioGroup, i) -> {
-            if (i == R.id.rb_card_number) {
+        binding.rgType.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            if (checkedId == R.id.rb_card_number) {
                 viewModel.setSelectedType(2807);
-            } else if (i == R.id.rb_phone_number) {
+            } else if (checkedId == R.id.rb_phone_number) {
                 viewModel.setSelectedType(2809);
             }
         });
