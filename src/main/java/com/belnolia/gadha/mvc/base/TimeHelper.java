@@ -13,13 +13,13 @@ import java.util.Locale;
 public class TimeHelper {
 
     private static final String API_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSS";
-    private static final String API_FORMAT_2 = "dd/MM/yyyy";
-    public static final String API_FORMAT_3 = "yyyy-MM-dd";
+    private static final String API_FORMAT_DAY_MONTH_YEAR = "dd/MM/yyyy";
+    public static final String API_FORMAT_YEAR_MONTH_DAY = "yyyy-MM-dd";
     private static final String API_FORMAT_MINI_STATEMENT = "yyyy-MM-dd'T'HH:mm:ss";
     private static final String CARD_FORMAT = "MM/yy";
     public static final String DAY_MONTH_YEAR_FORMAT = "MMM dd, yyyy";
-    public static final String DAY_MONTH_YEAR_FORMAT2 = "dd/MM/yyyy";
-    public static final String DAY_MONTH_YEAR_FORMAT3 = "MM/dd/yyyy";
+    public static final String DAY_MONTH_YEAR_SLASHED_FORMAT = "dd/MM/yyyy";
+    public static final String MONTH_DAY_YEAR_SLASHED_FORMAT = "MM/dd/yyyy";
     public static final String DAY_MONTH_YEAR_FOR_UPDATE_KYC = "yyyy-MM-dd'T'HH:mm:ss";
     private static final String TRANSACTIONS_FORMAT = "MMM. dd, yyyy HH:mm a";
 
@@ -29,9 +29,9 @@ public class TimeHelper {
      * after a match.
      */
     private static final SimpleDateFormat SIMPLE_DATE_FORMAT = new SimpleDateFormat(API_FORMAT, Locale.US);
-    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_2 = new SimpleDateFormat(API_FORMAT_2, Locale.US);
-    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_3 = new SimpleDateFormat(API_FORMAT_3, Locale.US);
-    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_4 = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT3, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_DAY_MONTH_YEAR = new SimpleDateFormat(API_FORMAT_DAY_MONTH_YEAR, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_YEAR_MONTH_DAY = new SimpleDateFormat(API_FORMAT_YEAR_MONTH_DAY, Locale.US);
+    private static final SimpleDateFormat SIMPLE_DATE_FORMAT_MONTH_DAY_YEAR = new SimpleDateFormat(MONTH_DAY_YEAR_SLASHED_FORMAT, Locale.US);
     private static final SimpleDateFormat SIMPLE_DATE_FORMAT_MINI_STATEMENT = new SimpleDateFormat(API_FORMAT_MINI_STATEMENT, Locale.US);
 
     /**
@@ -99,13 +99,13 @@ public class TimeHelper {
         return simpleDateFormat.format(time.getTime());
     }
 
-    public static String getJsonDateFormatFromCalendar2(Calendar time) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_2, Locale.US);
+    public static String getJsonDayMonthYearFromCalendar(Calendar time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_DAY_MONTH_YEAR, Locale.US);
         return simpleDateFormat.format(time.getTime());
     }
 
-    public static String getJsonDateFormatFromCalendar3(Calendar time) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_3, Locale.US);
+    public static String getJsonYearMonthDayFromCalendar(Calendar time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(API_FORMAT_YEAR_MONTH_DAY, Locale.US);
         return simpleDateFormat.format(time.getTime());
     }
     /**
@@ -124,35 +124,35 @@ public class TimeHelper {
         return simpleDateFormat.format(calendar.getTime());
     }
 
-    public static String getYearMontDayFromCalendar2(Context context, Calendar calendar) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT2, context.getResources().getConfiguration().locale);
+    public static String getDayMonthYearFromCalendar(Context context, Calendar calendar) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_SLASHED_FORMAT, context.getResources().getConfiguration().locale);
         return simpleDateFormat.format(calendar.getTime());
     }
 
-    public static Calendar getCalenderFromJsonFormat2(String string) throws ParseException {
-        Date date = SIMPLE_DATE_FORMAT_2.parse(string);
+    public static Calendar getCalendarFromDayMonthYear(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_DAY_MONTH_YEAR.parse(string);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
     }
 
-    public static Calendar getCalenderFromJsonFormat3(String string) throws ParseException {
-        Date date = SIMPLE_DATE_FORMAT_3.parse(string);
+    public static Calendar getCalendarFromYearMonthDay(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_YEAR_MONTH_DAY.parse(string);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
     }
     /**
-     * SIMPLE_DATE_FORMAT_4 reads month first, so "03/04/..." means March 4th.
+     * SIMPLE_DATE_FORMAT_MONTH_DAY_YEAR reads month first, so "03/04/..." means March 4th.
      */
-    public static Calendar getCalenderFromJsonFormat4(String string) throws ParseException {
-        Date date = SIMPLE_DATE_FORMAT_4.parse(string);
+    public static Calendar getCalendarFromMonthDayYear(String string) throws ParseException {
+        Date date = SIMPLE_DATE_FORMAT_MONTH_DAY_YEAR.parse(string);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         return calendar;
     }
-    public static String getYearMontDayFromCalendar3(Context context, Calendar calendar) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(DAY_MONTH_YEAR_FORMAT3, context.getResources().getConfiguration().locale);
+    public static String getMonthDayYearFromCalendar(Context context, Calendar calendar) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(MONTH_DAY_YEAR_SLASHED_FORMAT, context.getResources().getConfiguration().locale);
         return simpleDateFormat.format(calendar.getTime());
     }
 

@@ -788,7 +788,7 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
                     tCalendar = Calendar.getInstance();
                 } else {
                     try {
-                        tCalendar = TimeHelper.getCalenderFromJsonFormat2(items.get(getAdapterPosition()).getValue());
+                        tCalendar = TimeHelper.getCalendarFromDayMonthYear(items.get(getAdapterPosition()).getValue());
                     } catch (ParseException e) {
                         tCalendar = Calendar.getInstance();
                     }
@@ -805,9 +805,9 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
                         // the value sent uses the KYC format. Arabic-Indic digits are turned into
                         // ASCII in the shown and sent text.
                         btnDate.getEditText().setText(replaceNumbers(
-                                TimeHelper.getYearMontDayFromCalendar3(
+                                TimeHelper.getMonthDayYearFromCalendar(
                                         contextInterface.getContext(), calendar)));
-                        items.get(getAdapterPosition()).setValue(TimeHelper.getYearMontDayFromCalendar2(contextInterface.getContext(), calendar) + "");
+                        items.get(getAdapterPosition()).setValue(TimeHelper.getDayMonthYearFromCalendar(contextInterface.getContext(), calendar) + "");
                         UserInfoFieldsValueItem value = values.get(getAdapterPosition());
                         value.setKey(items.get(getAdapterPosition()).getXmlTag());
                         value.setValue(replaceNumbers(TimeHelper.getYearMontDayToUpdateKYC(contextInterface.getContext(), calendar)) + "");
@@ -824,14 +824,14 @@ public class UpdateProfileDynamicFieldsRecyclerAdapter extends RecyclerView.Adap
             // unset, not treated as an error.
             if (!TextUtils.isEmpty(userInfo.getDateMax())) {
                 try {
-                    tDatePickerDialog.getDatePicker().setMaxDate(TimeHelper.getCalenderFromJsonFormat4(userInfo.getDateMax()).getTimeInMillis());
+                    tDatePickerDialog.getDatePicker().setMaxDate(TimeHelper.getCalendarFromMonthDayYear(userInfo.getDateMax()).getTimeInMillis());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             }
             if (!TextUtils.isEmpty(userInfo.getDateMin())) {
                 try {
-                    tDatePickerDialog.getDatePicker().setMinDate(TimeHelper.getCalenderFromJsonFormat4(userInfo.getDateMin()).getTimeInMillis());
+                    tDatePickerDialog.getDatePicker().setMinDate(TimeHelper.getCalendarFromMonthDayYear(userInfo.getDateMin()).getTimeInMillis());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }

@@ -121,7 +121,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                     calendar = Calendar.getInstance();
                 } else {
                     try {
-                        calendar = TimeHelper.getCalenderFromJsonFormat2(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getValue());
+                        calendar = TimeHelper.getCalendarFromDayMonthYear(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getValue());
                     } catch (ParseException e) {
                         calendar = Calendar.getInstance();
                     }
@@ -136,13 +136,13 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                         DateViewHolder.this.calendar.set(5, dayOfMonth);
                         // The button and the submitted values entry use format 3 with Arabic-Indic
                         // digits turned into ASCII. The item's own value uses format 2.
-                        DateViewHolder.this.btnDate.setText(DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getYearMontDayFromCalendar3(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
-                        ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).setValue("" + TimeHelper.getYearMontDayFromCalendar2(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar));
+                        DateViewHolder.this.btnDate.setText(DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getMonthDayYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
+                        ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).setValue("" + TimeHelper.getDayMonthYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar));
                         // The entry is keyed by the item's XML tag, changed in place and stored
                         // back at the same index.
                         DynamicFieldsValueItem value = (DynamicFieldsValueItem) DynamicFieldsRecyclerAdapter.this.values.get(DateViewHolder.this.getAdapterPosition());
                         value.setKey(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getXmlTag());
-                        value.setValue("" + DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getYearMontDayFromCalendar3(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
+                        value.setValue("" + DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getMonthDayYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
                         DynamicFieldsRecyclerAdapter.this.values.set(DateViewHolder.this.getAdapterPosition(), value);
                     }
                 });
@@ -169,14 +169,14 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             DatePickerDialog datePicker = new DatePickerDialog(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), listener, calendar.get(1), calendar.get(2), calendar.get(5));
             if (!TextUtils.isEmpty(dynamicInfoItem.getDateMax())) {
                 try {
-                    datePicker.getDatePicker().setMaxDate(TimeHelper.getCalenderFromJsonFormat4(dynamicInfoItem.getDateMax()).getTimeInMillis());
+                    datePicker.getDatePicker().setMaxDate(TimeHelper.getCalendarFromMonthDayYear(dynamicInfoItem.getDateMax()).getTimeInMillis());
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
             }
             if (!TextUtils.isEmpty(dynamicInfoItem.getDateMin())) {
                 try {
-                    datePicker.getDatePicker().setMinDate(TimeHelper.getCalenderFromJsonFormat4(dynamicInfoItem.getDateMin()).getTimeInMillis());
+                    datePicker.getDatePicker().setMinDate(TimeHelper.getCalendarFromMonthDayYear(dynamicInfoItem.getDateMin()).getTimeInMillis());
                 } catch (ParseException e2) {
                     e2.printStackTrace();
                 }
