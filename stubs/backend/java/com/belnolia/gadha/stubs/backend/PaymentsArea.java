@@ -114,14 +114,14 @@ public final class PaymentsArea implements Area {
             double lower = part ? Math.min(num(bill, "lowerPayment"), due) : due;
             s.array(INQUIRIES).add(Json.obj("id", messageId, "ownerUserId", c.userId(), "paymentType", "Postpaid",
                     "billerCode", billerCode, "serviceType", serviceType, "billingNo", Json.getString(bill, "billingNo"),
-                    "billNo", Json.getString(bill, "billNo"), "dueAmount", r3(due), "feesAmount", r3(fees),
-                    "allowPartPayment", part, "lowerPayment", r3(lower), "createdAt", State.now(), "used", false));
+                    "billNo", Json.getString(bill, "billNo"), "dueAmount", round3(due), "feesAmount", round3(fees),
+                    "allowPartPayment", part, "lowerPayment", round3(lower), "createdAt", State.now(), "used", false));
             return Envelope.okWith("BillingNo", Json.getString(bill, "billingNo"), "BillNo", Json.getString(bill, "billNo"),
                     "BillerCode", billerCode, "BillStatus", num(bill, "paidAmount") > 0 ? "BillPartiallyPaid" : "BillNew",
-                    "DueAmount", r3(due), "FeesAmount", r3(fees),
+                    "DueAmount", round3(due), "FeesAmount", round3(fees),
                     "DueDate", Json.getString(bill, "dueDate"), "IssueDate", Json.getString(bill, "issueDate"),
                     "ServiceType", serviceType, "AllowPartPaymentConstent", part,
-                    "LowerPaymentConstent", r3(lower), "UpperPartPaymentConstent", r3(due),
+                    "LowerPaymentConstent", round3(lower), "UpperPartPaymentConstent", round3(due),
                     "EfwateercomMessageId", messageId);
         }
 
@@ -163,10 +163,10 @@ public final class PaymentsArea implements Area {
         s.array(INQUIRIES).add(Json.obj("id", messageId, "ownerUserId", c.userId(), "paymentType", "Prepaid",
                 "billerCode", billerCode, "serviceType", serviceType, "billingNo", number == null ? "" : number,
                 "prepaidCat", catName, "prepaidEnDesc", catEn, "prepaidArDesc", catAr,
-                "dueAmount", r3(due), "feesAmount", r3(fees), "validationCode", validationCode,
+                "dueAmount", round3(due), "feesAmount", round3(fees), "validationCode", validationCode,
                 "createdAt", State.now(), "used", false));
         return Envelope.okWith("BillingNo", number == null ? "" : number, "BillerCode", billerCode, "ServiceType", serviceType,
-                "PrepaidCat", catName, "ValidationCode", validationCode, "DueAmount", r3(due), "FeesAmount", r3(fees),
+                "PrepaidCat", catName, "ValidationCode", validationCode, "DueAmount", round3(due), "FeesAmount", round3(fees),
                 "EfwateercomMessageId", messageId);
     }
 
@@ -198,7 +198,7 @@ public final class PaymentsArea implements Area {
         Card card = ownCard(c, req.getString("cardId"));
         Double paid = Json.toDouble(req.getString("PaidAmount"));
         if (paid == null || paid <= 0) throw fail("Enter the amount to pay.", "أدخل المبلغ المراد دفعه.");
-        paid = r3(paid);
+        paid = round3(paid);
         boolean postpaid = "Postpaid".equalsIgnoreCase(Json.getString(inq, "paymentType"));
         JsonObject bill = null;
         if (postpaid) {
@@ -224,8 +224,8 @@ public final class PaymentsArea implements Area {
         JsonObject service = service(biller, Json.getString(inq, "serviceType"));
         JsonObject category = category(s, Json.getString(biller, "BillerCategory"));
         if (bill != null) {
-            Json.set(bill, "dueAmount", r3(num(bill, "dueAmount") - paid));
-            Json.set(bill, "paidAmount", r3(num(bill, "paidAmount") + paid));
+            Json.set(bill, "dueAmount", round3(num(bill, "dueAmount") - paid));
+            Json.set(bill, "paidAmount", round3(num(bill, "paidAmount") + paid));
             Json.set(bill, "lastPaymentDate", State.now());
         }
         long trx = 880000000L + s.nextId();
@@ -239,7 +239,7 @@ public final class PaymentsArea implements Area {
         Json.set(t, "descriptionAr", "دفع فاتورة - " + billerAr);
         Json.set(t, "merchantName", billerEn);
         Json.set(t, "merchantNameAr", billerAr);
-        Json.set(t, "fees", r3(fees));
+        Json.set(t, "fees", round3(fees));
         Json.set(t, "type", "BillPayment");
         Json.set(t, "to", Json.getString(inq, "billingNo"));
         String note = req.getString("TransactionNote");
@@ -413,11 +413,11 @@ public final class PaymentsArea implements Area {
         card.setBalance(card.balance() + amount);
     }
 
-    static double r3(double v) {
+    static double round3(double v) {
         return Math.round(v * 1000) / 1000.0;
     }
 
-    static double r2(double v) {
+    static double round2(double v) {
         return Math.round(v * 100) / 100.0;
     }
 

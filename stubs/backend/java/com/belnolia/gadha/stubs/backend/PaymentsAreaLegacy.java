@@ -22,8 +22,8 @@ import static com.belnolia.gadha.stubs.backend.PaymentsArea.fail;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.firstNonBlank;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.fmt3;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.num;
-import static com.belnolia.gadha.stubs.backend.PaymentsArea.r2;
-import static com.belnolia.gadha.stubs.backend.PaymentsArea.r3;
+import static com.belnolia.gadha.stubs.backend.PaymentsArea.round2;
+import static com.belnolia.gadha.stubs.backend.PaymentsArea.round3;
 import static com.belnolia.gadha.stubs.backend.PaymentsAreaRemit.arr;
 import static com.belnolia.gadha.stubs.backend.PaymentsAreaRemit.country;
 import static com.belnolia.gadha.stubs.backend.PaymentsAreaRemit.currency;
@@ -475,12 +475,12 @@ final class PaymentsAreaLegacy {
             throw fail("Choose one of the currencies paid in the beneficiary's country.", "اختر إحدى العملات المتاحة في دولة المستفيد.");
         }
         Quote q = new Quote();
-        q.amount = r3(amount);
-        q.fee = r3(num(set, "legacyFee", 3));
-        q.total = r3(q.amount + q.fee);
+        q.amount = round3(amount);
+        q.fee = round3(num(set, "legacyFee", 3));
+        q.total = round3(q.amount + q.fee);
         q.currency = currency(s, currencyId);
         q.rate = num(q.currency, "ratePerJod", 1);
-        q.converted = r2(q.amount * q.rate);
+        q.converted = round2(q.amount * q.rate);
         q.purpose = purpose;
         return q;
     }

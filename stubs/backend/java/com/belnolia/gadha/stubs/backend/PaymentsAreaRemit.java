@@ -27,8 +27,8 @@ import static com.belnolia.gadha.stubs.backend.PaymentsArea.fail;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.firstNonBlank;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.fmt3;
 import static com.belnolia.gadha.stubs.backend.PaymentsArea.num;
-import static com.belnolia.gadha.stubs.backend.PaymentsArea.r2;
-import static com.belnolia.gadha.stubs.backend.PaymentsArea.r3;
+import static com.belnolia.gadha.stubs.backend.PaymentsArea.round2;
+import static com.belnolia.gadha.stubs.backend.PaymentsArea.round3;
 
 final class PaymentsAreaRemit {
     static final String SETTINGS = "remitSettings";
@@ -343,7 +343,7 @@ final class PaymentsAreaRemit {
         if ((int) num(b, "beneficiaryStatus") != APPROVED) throw fail(beneficiaryName(b) + " is not approved yet.", "المستفيد غير معتمد بعد.");
         double amount = req.getDouble("requestedAmount", 0);
         if (amount <= 0) throw fail("Enter the amount to send.", "أدخل المبلغ المراد إرساله.");
-        amount = r3(amount);
+        amount = round3(amount);
         double maxPerTransaction = num(set, "maxLimitPerTransaction", 2000);
         if (amount > maxPerTransaction + 0.0005) {
             throw fail("The maximum for one remittance is " + fmt3(maxPerTransaction) + " JOD.",
@@ -380,18 +380,18 @@ final class PaymentsAreaRemit {
             double total = feeType == 2 ? amount + netFee : amount;
             if (payIn <= 0 || payIn > limit + 0.0005) continue;
             double rate = Math.round(num(currency, "ratePerJod", 1) * num(agent, "rateMargin", 1) * 10000) / 10000.0;
-            double payOut = r2(payIn * rate);
+            double payOut = round2(payIn * rate);
             long quoteId = s.nextId();
             boolean estimated = Boolean.TRUE.equals(Json.getBoolean(agent, "isEstimated"));
             JsonObject q = Json.obj("calculateCountryRemittanceOutputId", quoteId, "amountLimit", limit, "validCurrencyIndicator", true,
-                    "agentId", Json.getString(agent, "agentId"), "totalDiscountAmount", r3(discount), "totalReceiveTaxes", 0.0,
+                    "agentId", Json.getString(agent, "agentId"), "totalDiscountAmount", round3(discount), "totalReceiveTaxes", 0.0,
                     "receiveTaxesAreEstimated", false, "agentName", Json.getString(agent, "agentName"),
                     "deliveryOptDisplayName", Json.getString(agent, "deliveryOptDisplayName"), "payOutAmount", payOut,
-                    "payoutCurrency", Json.getString(currency, "code"), "totalAmount", r3(total),
-                    "estimatedExchangeRate", rate, "exchangeRate", rate, "payInAmount", r3(payIn), "totalReceiveFees", 0.0,
+                    "payoutCurrency", Json.getString(currency, "code"), "totalAmount", round3(total),
+                    "estimatedExchangeRate", rate, "exchangeRate", rate, "payInAmount", round3(payIn), "totalReceiveFees", 0.0,
                     "receiveFeesAreEstimated", false, "agentApplicationType", (long) num(agent, "agentApplicationType"),
                     "totalSendTaxes", 0.0, "estimatedReceiveCurrency", Json.getString(currency, "code"),
-                    "estimatedReceiveAmount", payOut, "customerServiceCharge", r3(fee), "payInCurrency", "JOD", "isEstimated", estimated);
+                    "estimatedReceiveAmount", payOut, "customerServiceCharge", round3(fee), "payInCurrency", "JOD", "isEstimated", estimated);
             items.add(q);
             JsonObject kept = q.deepCopy();
             kept.addProperty("id", quoteId);
@@ -399,7 +399,7 @@ final class PaymentsAreaRemit {
             kept.addProperty("beneficiaryId", beneficiaryId);
             kept.addProperty("destinationCountryId", destination);
             kept.addProperty("fieldSet", Json.getString(agent, "fieldSet"));
-            kept.addProperty("netFee", r3(netFee));
+            kept.addProperty("netFee", round3(netFee));
             kept.addProperty("feeCalculationType", feeType);
             kept.addProperty("promoCode", promoDiscount > 0 ? promo : null);
             kept.addProperty("createdAt", State.now());
@@ -466,7 +466,7 @@ final class PaymentsAreaRemit {
 
         JsonObject t = s.addTransaction(c, card, payIn, false, "International remittance to " + beneficiaryName(b));
         Json.set(t, "descriptionAr", "حوالة دولية إلى " + beneficiaryName(b));
-        Json.set(t, "fees", r3(netFee));
+        Json.set(t, "fees", round3(netFee));
         Json.set(t, "type", "Remittance");
         Json.set(t, "to", beneficiaryName(b));
         Json.set(t, "merchantName", Json.getString(quote, "agentName"));
