@@ -193,12 +193,12 @@ final class AuthAreaCheckGateway {
     private Object screening(Request req) {
         JsonObject journey = journeyOf(req);
         if (journey == null) return badToken();
-        String first = nz(req.getString("firstName")), last = nz(req.getString("lastName"));
+        String first = trimOrEmpty(req.getString("firstName")), last = trimOrEmpty(req.getString("lastName"));
         if (first.isEmpty() && last.isEmpty()) return error(400, "A name is required.", "الاسم مطلوب");
         boolean hit = false;
         for (JsonObject w : req.state().objects("authScreeningWatchList")) {
-            if (first.equalsIgnoreCase(nz(Json.getString(w, "firstName")).trim())
-                    && last.equalsIgnoreCase(nz(Json.getString(w, "lastName")).trim())) hit = true;
+            if (first.equalsIgnoreCase(trimOrEmpty(Json.getString(w, "firstName")).trim())
+                    && last.equalsIgnoreCase(trimOrEmpty(Json.getString(w, "lastName")).trim())) hit = true;
         }
         String status = hit ? "Hit" : "Clear";
         journey.addProperty("screeningStatus", status);
@@ -277,7 +277,7 @@ final class AuthAreaCheckGateway {
         }
     }
 
-    private static String nz(String s) {
+    private static String trimOrEmpty(String s) {
         return s == null ? "" : s.trim();
     }
 }

@@ -208,7 +208,7 @@ final class AuthAreaRegistration {
         json.addProperty("registrationDate", State.now());
         if (!json.has("feedMyTradingAccountType")) json.addProperty("feedMyTradingAccountType", 1);
         if (!json.has("aliasName")) {
-            json.addProperty("aliasName", (nz(Json.getString(json, "firstName")) + "." + nz(Json.getString(json, "lastName"))).toLowerCase(Locale.ROOT));
+            json.addProperty("aliasName", (nullToEmpty(Json.getString(json, "firstName")) + "." + nullToEmpty(Json.getString(json, "lastName"))).toLowerCase(Locale.ROOT));
         }
         if (!json.has("transactions")) json.add("transactions", new JsonArray());
         // the holder leaves the list of people who can still register
@@ -422,7 +422,7 @@ final class AuthAreaRegistration {
         if (identity != null) {
             putIfPresent(v, "NationalityId", Json.getString(identity, "nationalityId"));
             putIfPresent(v, "CustomerCountryId", Json.getString(identity, "nationalityId"));
-            String[] names = nz(Json.getString(identity, "fullName")).trim().split("\\s+");
+            String[] names = nullToEmpty(Json.getString(identity, "fullName")).trim().split("\\s+");
             if (names.length > 0 && !names[0].isEmpty()) v.put("FristName", names[0]);
             if (names.length > 1) v.put("MiddleName", names[1]);
             if (names.length > 2) v.put("ThirdName", names[2]);
@@ -462,7 +462,7 @@ final class AuthAreaRegistration {
         return o != null && Boolean.TRUE.equals(Json.getBoolean(o, name));
     }
 
-    private static String nz(String s) {
+    private static String nullToEmpty(String s) {
         return s == null ? "" : s;
     }
 
