@@ -310,7 +310,7 @@ public class AmendRequestController extends BaseController<AmendRequestViewInter
     public void onCameraActivityResult(int requestCode, int resultCode, Intent data) {
         //Result from taking image
         if (requestCode == CAMERA_ACTIVITY_REQUEST_KEY && resultCode == Activity.RESULT_OK) {
-            String filePath = (String) data.getStringExtra(KEY_PATH);
+            String filePath = data.getStringExtra(KEY_PATH);
             File file = new File(filePath);
             // The path is recorded and the preview shown only if the returned file exists.
             if (file.exists()) {

@@ -181,7 +181,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
             // The OTP fragment gets the phone number when one is known and is built without it
             // otherwise.
             if (viewModel.getPhoneNumber().getValue() != null) {
-                OTPFragmentInstance = OTPFragment.createInstance((String) viewModel.getPhoneNumber().getValue());
+                OTPFragmentInstance = OTPFragment.createInstance(viewModel.getPhoneNumber().getValue());
             } else {
                 OTPFragmentInstance = new OTPFragment();
             }
