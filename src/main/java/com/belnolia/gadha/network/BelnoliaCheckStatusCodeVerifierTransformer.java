@@ -79,8 +79,7 @@ public class BelnoliaCheckStatusCodeVerifierTransformer<T> implements SingleTran
      */
     private BaseModel getBaseApiModelFromErrorBody(ResponseBody errorBody) {
         try {
-            BaseModel baseModel = new Gson().fromJson(errorBody.charStream(), BaseModel.class);
-            return baseModel;
+            return new Gson().fromJson(errorBody.charStream(), BaseModel.class);
         } catch (Exception e) {
             return null;
         }

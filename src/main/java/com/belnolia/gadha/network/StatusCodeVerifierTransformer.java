@@ -79,8 +79,7 @@ public class StatusCodeVerifierTransformer<T extends BaseModel> implements Singl
      */
     private BaseModel getBaseApiModelFromErrorBody(ResponseBody errorBody) {
         try {
-            BaseModel baseModel = new Gson().fromJson(errorBody.charStream(), BaseModel.class);
-            return baseModel;
+            return new Gson().fromJson(errorBody.charStream(), BaseModel.class);
         } catch (Exception e) {
             return null;
         }

@@ -110,8 +110,7 @@ public abstract class BaseDataManager<CB extends BaseCallback> implements DataMa
         Gson gson = null;
         try {
             gson = new Gson();
-            BaseApiModel BaseApiModel = gson.fromJson(responseBody.charStream(), BaseApiModel.class);
-            return BaseApiModel;
+            return gson.fromJson(responseBody.charStream(), BaseApiModel.class);
         } catch (Exception e) {
             return null;
         }

@@ -39,8 +39,7 @@ public class ConfigRepository {
         GadhaEndPoint gadhaEndPoint =RetrofitClient.getConfigApiService(context,GadhaEndPoint.class);
 
 
-        Call<ArrayList<ConfigResponseModel>> call = gadhaEndPoint.getConfig(obj);
-        return call;
+        return gadhaEndPoint.getConfig(obj);
 
     }
 }

@@ -50,7 +50,6 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -516,11 +515,7 @@ public class UserManagementRepository {
     }
 
     public Single<BaseModel> resetPassword(String userName, String newPassword, String newPasswordConfirmation, String token) {
-        Single<Long> observable = Single.timer(1000, TimeUnit.MILLISECONDS);
-        return Single.fromCallable(() -> {
-            BaseModel model = new BaseModel();
-            return model;
-        });
+        return Single.fromCallable(() -> new BaseModel());
     }
 
     public Single<BaseModel> resendOtp(ResendPhoneTokenRequestModel resendPhoneTokenRequestModel) {
@@ -552,8 +547,7 @@ public class UserManagementRepository {
         if(TextUtils.isEmpty(getEncryptedCode()))
             return false;
 
-        boolean isLoginWithBiometricsAllowed = appPreferences.getLoginWithBiometrics();
-        return isLoginWithBiometricsAllowed;
+        return appPreferences.getLoginWithBiometrics();
     }
 
 }
