@@ -34,12 +34,12 @@ public class ConfigRepository {
      * Builds the service on each call and returns the call without starting it, so the caller
      * decides whether to execute or enqueue it.
      */
-    public Call<ArrayList<ConfigResponseModel>> getConfig(ConfigRequestModel obj){
+    public Call<ArrayList<ConfigResponseModel>> getConfig(ConfigRequestModel request){
 
         GadhaEndPoint gadhaEndPoint =RetrofitClient.getConfigApiService(context,GadhaEndPoint.class);
 
 
-        return gadhaEndPoint.getConfig(obj);
+        return gadhaEndPoint.getConfig(request);
 
     }
 }
