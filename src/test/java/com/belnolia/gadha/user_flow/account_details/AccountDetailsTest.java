@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J18 (and J17 from the card) on demouser's card details: card 501 (primary, PIN 4071, CVV 381), 502 (PIN locked, CVV 912). */
+/** On demouser's card details: card 501 (primary, PIN 4071, CVV 381), 502 (PIN locked, CVV 912). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountDetailsTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J15-J17 on the accounts tab of demouser (agent, loyalty account 7000001001, cards 501 primary and 502). */
+/** On the accounts tab of demouser (agent, loyalty account 7000001001, cards 501 primary and 502). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTabTest {
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J11 from the landing page. The host has no Google Play services: the map says so and never becomes
+ * From the landing page. The host has no Google Play services: the map says so and never becomes
  * ready, so the screen never asks for the location or the places, and has no map to draw them on.
  * The test drives that job from the screen's view model, with the key and a position, as the screen
  * does once the map is ready.

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** J33 from the home shortcut "Open wallet": document number, ID expiry and customer id, then the stand-in's wallet. */
+/** From the home shortcut "Open wallet": document number, ID expiry and customer id, then the stand-in's wallet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class CreateWalletTest {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: from the demo user's trading account 8800100101 (500.000 JOD) to the primary card 501 (1250.750). */
+/** From the demo user's trading account 8800100101 (500.000 JOD) to the primary card 501 (1250.750). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedCardByTradingAccountTest {
 

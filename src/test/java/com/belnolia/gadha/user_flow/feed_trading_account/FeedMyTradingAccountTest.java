@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: from the demo user's card 501 (1250.750 JOD) to the main trading account 8800100101 (500.000). */
+/** From the demo user's card 501 (1250.750 JOD) to the main trading account 8800100101 (500.000). */
 @RunWith(RobolectricTestRunner.class)
 public class FeedMyTradingAccountTest {
 

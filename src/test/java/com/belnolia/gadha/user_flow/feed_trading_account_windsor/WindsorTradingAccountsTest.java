@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J36: the advanced trading accounts of the demo user, switched to the advanced flow
+ * The advanced trading accounts of the demo user, switched to the advanced flow
  * (feedMyTradingAccountType 2): added accounts 8800100102 (1200.000 JOD) and 8800100103 (0.000).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J14: the home tab of a logged-in customer (demouser, an agent with loyalty points). */
+/** The home tab of a logged-in customer (demouser, an agent with loyalty points). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 

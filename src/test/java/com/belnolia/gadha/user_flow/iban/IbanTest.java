@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * J23: the demo user's IBANs (301, 302) and IBAN transfer requests (401 pending for 102.100 JOD
+ * The demo user's IBANs (301, 302) and IBAN transfer requests (401 pending for 102.100 JOD
  * from card 501, 402 completed), from the IBAN landing of the transfer tab.
  */
 @RunWith(RobolectricTestRunner.class)

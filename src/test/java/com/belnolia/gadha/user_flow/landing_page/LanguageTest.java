@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2 the language dialog of the landing page.
+ * The language dialog of the landing page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageTest {

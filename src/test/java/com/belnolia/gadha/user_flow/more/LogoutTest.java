@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J43 logging out from the More tab.
+ * Logging out from the More tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTest {

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * J8: a customer flagged by the bank updates the profile right after logging in.
+ * A customer flagged by the bank updates the profile right after logging in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileUpdateTest {

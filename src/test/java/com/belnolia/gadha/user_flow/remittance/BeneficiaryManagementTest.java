@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: add, edit and delete remittance beneficiaries. */
+/** Add, edit and delete remittance beneficiaries. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryManagementTest {
 

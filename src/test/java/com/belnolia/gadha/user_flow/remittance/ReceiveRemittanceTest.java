@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: receive an incoming remittance by its 8-digit reference. */
+/** Receive an incoming remittance by its 8-digit reference. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveRemittanceTest {
 

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the remittance history with amend, cancel and cancel request. */
+/** The remittance history with amend, cancel and cancel request. */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceHistoryTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the remittance terms and the profile form the stand-in asks for. */
+/** The remittance terms and the profile form the stand-in asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class RemittanceProfileTest {
 

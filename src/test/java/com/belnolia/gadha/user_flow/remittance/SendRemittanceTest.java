@@ -36,7 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J32: send an international remittance from the remittances screen. */
+/** Send an international remittance from the remittances screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SendRemittanceTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J29: request money from a card or a mobile number into my card or wallet (home quick action). */
+/** Request money from a card or a mobile number into my card or wallet (home quick action). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h800dp")   // a phone tall enough for the home screen to show its quick actions
 public class RequestMoneyTest {

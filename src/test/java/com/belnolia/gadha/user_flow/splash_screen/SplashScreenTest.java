@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J1 on the splash screen: the update dialogs a newer version on the stand-in brings up, and the
+ * On the splash screen: the update dialogs a newer version on the stand-in brings up, and the
  * start of a logged-in user who has not yet changed the first password.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: from the demo user's card 501 (1250.750 JOD) to the wallet "sara.k" (15.500 JOD). */
+/** From the demo user's card 501 (1250.750 JOD) to the wallet "sara.k" (15.500 JOD). */
 @RunWith(RobolectricTestRunner.class)
 public class TransferToWalletTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J37 from the More tab's gift cards: category, product, value, count and card, quote, confirm, history. */
+/** From the More tab's gift cards: category, product, value, count and card, quote, confirm, history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h800dp")
 public class VoucherTest {

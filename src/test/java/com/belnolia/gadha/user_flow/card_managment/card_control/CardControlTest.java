@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J19: card control of demouser's card 501, opened from its card details. */
+/** Card control of demouser's card 501, opened from its card details. */
 @RunWith(RobolectricTestRunner.class)
 public class CardControlTest {
 

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J23: from the demo user's card 501 (1250.750 JOD) to the IBAN 301, behind the transaction password 1234. */
+/** From the demo user's card 501 (1250.750 JOD) to the IBAN 301, behind the transaction password 1234. */
 @RunWith(RobolectricTestRunner.class)
 public class TransferToIbanTest {
 

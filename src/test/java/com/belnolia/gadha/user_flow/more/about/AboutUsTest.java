@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J41 from the More tab: the stand-in's text about the bank. */
+/** From the More tab: the stand-in's text about the bank. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J39: the stand-in's enabled discounts, filtered by category and by the card type of a card. */
+/** The stand-in's enabled discounts, filtered by category and by the card type of a card. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscountsTest {
 

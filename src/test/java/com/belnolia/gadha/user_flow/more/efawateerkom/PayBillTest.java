@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J25: pay a bill from the More tab's eFAWATEERcom row. */
+/** Pay a bill from the More tab's eFAWATEERcom row. */
 @RunWith(RobolectricTestRunner.class)
 public class PayBillTest {
 

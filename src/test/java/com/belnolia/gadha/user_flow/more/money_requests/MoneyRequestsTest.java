@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J30: money requests to me and by me, from the More tab. */
+/** Money requests to me and by me, from the More tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRequestsTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40 from the More tab: the stand-in's news, newest first; an item opens its page in the app. */
+/** From the More tab: the stand-in's news, newest first; an item opens its page in the app. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12 from the landing page: the stand-in's contact data, then the dialer and the mail app. */
+/** From the landing page: the stand-in's contact data, then the dialer and the mail app. */
 @RunWith(RobolectricTestRunner.class)
 public class ReachUsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 from the landing page: each card button opens its page in the browser. */
+/** From the landing page: each card button opens its page in the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCardTest {
 

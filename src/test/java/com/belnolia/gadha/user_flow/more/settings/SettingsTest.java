@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowFingerprintManager;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J5 the settings of the More tab's settings row: fingerprint login on, off and cleared; the language.
+ * The settings of the More tab's settings row: fingerprint login on, off and cleared; the language.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J28: the split-bill requests to me and by me, from the More tab. */
+/** The split-bill requests to me and by me, from the More tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitBillsTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J38 from the More tab: a cash delivery order at the device's position, then its history with cancel. */
+/** From the More tab: a cash delivery order at the device's position, then its history with cancel. */
 @RunWith(RobolectricTestRunner.class)
 public class CashDeliveryTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J20: a transfer between the demo user's own cards 501 (1250.750 JOD) and 502 (310.000 JOD). */
+/** A transfer between the demo user's own cards 501 (1250.750 JOD) and 502 (310.000 JOD). */
 @RunWith(RobolectricTestRunner.class)
 public class TransferBetweenMyAccountsTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: the demo user (card 501, 1250.750 JOD) sends money to newuser1's card 5123450000032001
+ * The demo user (card 501, 1250.750 JOD) sends money to newuser1's card 5123450000032001
  * (75.250 JOD), behind the transaction password 1234. The reason is typed as a reason code.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9 a forgotten password: from the login screen (username and card) and, logged in, from the
+ * A forgotten password: from the login screen (username and card) and, logged in, from the
  * profile's account-password step (username and phone); the OTP the stand-in sent; the new password.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10 a forgotten username: the card number and phone of one customer bring it by SMS.
+ * A forgotten username: the card number and phone of one customer bring it by SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotUsernameTest {

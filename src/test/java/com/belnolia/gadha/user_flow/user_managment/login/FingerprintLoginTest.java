@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowFingerprintManager;
 
 /**
- * J4 fingerprint login. The device has an enrolled finger; the system prompt's result is handed
+ * Fingerprint login. The device has an enrolled finger; the system prompt's result is handed
  * to the app as the framework's BiometricPrompt gives it.
  */
 @RunWith(RobolectricTestRunner.class)

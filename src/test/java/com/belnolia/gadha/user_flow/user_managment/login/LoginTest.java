@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J3 password login and J6 the forced password change of a first login, from the landing page.
+ * Password login and the forced password change of a first login, from the landing page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J7: a card holder registers from the landing page through the identity check and logs in.
+ * A card holder registers from the landing page through the identity check and logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J31 the 4-digit transaction password: created and reset from the profile, refused when wrong
+ * The 4-digit transaction password: created and reset from the profile, refused when wrong
  * where a card screen asks for it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J42 the profile from the More tab: the customer's data, a new username and a new password.
+ * The profile from the More tab: the customer's data, a new username and a new password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileTest {

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** J24: the demo user's standing order beneficiaries (Lina 701, Landlord 702). */
+/** The demo user's standing order beneficiaries (Lina 701, Landlord 702). */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiariesTest {
 

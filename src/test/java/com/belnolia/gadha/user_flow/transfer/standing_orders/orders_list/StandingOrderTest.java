@@ -35,7 +35,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * J24: the demo user's standing orders ("Monthly rent" 801, "Pocket money" 802) and their
+ * The demo user's standing orders ("Monthly rent" 801, "Pocket money" 802) and their
  * beneficiaries (Lina 701, Landlord 702), from the controlled transfer menu of the transfer tab.
  */
 @RunWith(RobolectricTestRunner.class)
