@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Routes of the sign-in, registration, KYC check gateway, credentials, profile area (endpoints.md 5.1-5.4).
+// Routes of the sign-in, registration, KYC check gateway, credentials, profile area.
 // This class: login, fingerprint login, logout, transaction password, password/username recovery and
 // changes, wallet creation, plus the helpers and test hooks the AuthArea* classes share.
 // Registration and the KYC profile: AuthAreaRegistration. Belnolia Check gateway: AuthAreaCheckGateway.

@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// AuthArea, the Belnolia Check KYC gateway (endpoints.md 5.4, base_belnolia_check_api): CreateNewJourney,
+// AuthArea, the Belnolia Check KYC gateway (base_belnolia_check_api): CreateNewJourney,
 // UploadImage, IdDocumentVerification, LivenessCheck, ImageMatching, Screening. Plain objects without
 // the Gadha envelope on HTTP 200; errors are HTTP 400/401 with an envelope body (the app parses the
 // error body as BaseModel). Seed: authCheckGateway (subscription key, documentGenuine, faceMatch),

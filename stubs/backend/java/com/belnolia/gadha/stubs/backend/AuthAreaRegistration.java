@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// AuthArea, registration and KYC profile (endpoints.md 5.2): VerifyCardNew, SendOTP, VerifyPhoneToken,
+// AuthArea, registration and KYC profile: VerifyCardNew, SendOTP, VerifyPhoneToken,
 // RegisterNew (multipart), Register, GetCustomerInfo, CheckCustomerInfo, GetCustomerCityByCountryId,
 // UpdateCustomerInfo (multipart). Seed: authCardHolders, authKycForm, authKycCountries, authKycCities.
 package com.belnolia.gadha.stubs.backend;

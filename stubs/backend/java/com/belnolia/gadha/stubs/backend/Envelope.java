@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// The response envelope the app reads (endpoints.md section 2): lowercase isSuccess, errors[], payload at top level.
+// The response envelope the app reads: lowercase isSuccess, errors[], payload at top level.
 package com.belnolia.gadha.stubs.backend;
 
 import com.google.gson.JsonArray;

@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Cash delivery / cash reload orders (Utrac, endpoints.md 5.19): kept per customer in "cashDeliveryOrders"
+// Cash delivery / cash reload orders (Utrac): kept per customer in "cashDeliveryOrders"
 // (newest first); limits from the seed section cashDeliverySettings.
 package com.belnolia.gadha.stubs.backend;
 

@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Content (endpoints.md 5.20): news, FAQ, about, contact, discounts and their categories, plus what
+// Content: news, FAQ, about, contact, discounts and their categories, plus what
 // those answers link to: the news and offer pages, their images (small generated PNGs) and the RSS feeds.
 package com.belnolia.gadha.stubs.backend;
 

@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Google Places Nearby Search (endpoints.md 5.22) on the maps base URL: the seed's atmLocations within
+// Google Places Nearby Search on the maps base URL: the seed's atmLocations within
 // the radius of the asked location, nearest first, in Google's answer shape (no envelope).
 package com.belnolia.gadha.stubs.backend;
 

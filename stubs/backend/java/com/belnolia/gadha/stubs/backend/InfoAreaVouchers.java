@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Vouchers / gift cards (NuMoney, endpoints.md 5.18): catalogue from the seed sections voucherCategories,
+// Vouchers / gift cards (NuMoney): catalogue from the seed sections voucherCategories,
 // voucherProducts and voucherValues; purchases quote on isConfirmed:false, and on true debit the card,
 // take the vouchers from stock, add a transaction and an order with its codes (customer's "voucherOrders").
 package com.belnolia.gadha.stubs.backend;

@@ -1,5 +1,5 @@
 // Part of the backend stand-in for local runs and tests (not the real bank backend).
-// Routes of the transfers, IBAN, standing orders, trading accounts area (endpoints.md 5.8-5.11).
+// Routes of the transfers, IBAN, standing orders, trading accounts area.
 // Seed sections (backend-transfer.json): transferFees, transferReasons, transferWallets, ibanCurrencies,
 // ibans, ibanRequests, standingOrderBeneficiaries, standingOrders, tradingAccounts. Rows owned by a
 // customer carry that customer's userId.
