@@ -184,10 +184,9 @@ public class FeedMyTradingAccountActivity
         // Any result other than 301 counts as not activated and resets the label. A back press,
         // which returns RESULT_CANCELED, is one such case.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            // result 301: the card's status was changed in the account details screen
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             // Reloads the cards so the list, and the adapter built from it, carry the new status.
-            if (resultCode == 301)
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
                 viewModel.getCardsList();
 
         }

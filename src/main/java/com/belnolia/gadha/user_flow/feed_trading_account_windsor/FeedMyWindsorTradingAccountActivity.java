@@ -165,8 +165,8 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
         // Result code 301 from card details sets the activation flag to true and reloads the
         // cards. Any other result sets it to false.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) viewModel.getCardsList();
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) viewModel.getCardsList();
         }
     }
 

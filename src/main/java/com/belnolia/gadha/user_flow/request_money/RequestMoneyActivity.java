@@ -136,9 +136,8 @@ public class RequestMoneyActivity extends BaseActivity<RequestMoneyViewModel, Ac
         // Any result other than 301 counts as not activated and resets the label. 301 also reloads
         // the cards so the new status is fetched.
         if (requestCode == REQUEST_CODE_DESTINATION_CARD_DETAIL) {
-            // 301: the card details screen reports a pending activation
-            viewModel.getDestinationCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getDestinationCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

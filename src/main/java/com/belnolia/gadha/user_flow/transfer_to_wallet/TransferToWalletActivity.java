@@ -106,9 +106,8 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            // 301: the card was activated on the account details screen
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

@@ -437,9 +437,8 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
         super.onActivityResult(requestCode, resultCode, data);
         switch (requestCode) {
             case VoucherActivity.REQUEST_CODE_SOURCE_CARD_DETAIL:
-                // 301 is returned when the card was activated
-                viewModel.getCardActivationResult().setValue(resultCode == 301);
-                if (resultCode == 301) {
+                viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+                if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                     // Reloads the cards so the selected card's status is fresh after activation.
                     viewModel.getCardsList();
                 }

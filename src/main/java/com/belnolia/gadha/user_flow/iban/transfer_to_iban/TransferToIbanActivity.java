@@ -210,8 +210,8 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         // Only result code 301 counts as activated and reloads the cards. Any other code sets the
         // result to false, which resets the source button.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            viewModel.getCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

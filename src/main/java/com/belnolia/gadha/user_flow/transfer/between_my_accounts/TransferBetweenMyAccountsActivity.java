@@ -121,15 +121,14 @@ public class TransferBetweenMyAccountsActivity extends BaseActivity<TransferBetw
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 301: the card details screen reports that the card status changed
         if (requestCode == REQUEST_CODE_TO_CARD_DETAIL)
-            viewModel.getToCardActivationResult().setValue(resultCode == 301);
+            viewModel.getToCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
         // Any result code other than 301 sets false, which resets that side's button label in the
         // fragment.
         if (requestCode == REQUEST_CODE_FROM_CARD_DETAIL)
-            viewModel.getFromCardActivationResult().setValue(resultCode == 301);
+            viewModel.getFromCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
         // A 301 from either request reloads the card list so the changed status shows up.
-        if (resultCode == 301)
+        if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
             viewModel.getCardsList();
     }
 

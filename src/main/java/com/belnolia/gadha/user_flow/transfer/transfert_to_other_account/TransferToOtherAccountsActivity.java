@@ -88,9 +88,8 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
         // Any result other than 301, including a cancel, reports activation as false. The card
         // list is reloaded only after a successful activation.
         if (requestCode == REQUEST_CODE_CARD_DETAIL) {
-            // 301: the card was activated on the details screen
-            viewModel.getSelectedCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

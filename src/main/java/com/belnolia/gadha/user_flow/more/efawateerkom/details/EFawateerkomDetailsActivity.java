@@ -221,11 +221,10 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
-            // Result code 301 means the card was activated
-            viewModel.getSourceCardActivationResult().setValue(resultCode == 301);
+            viewModel.getSourceCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             // Cards are fetched again only after an activation, so the list shows the card's new
             // status.
-            if (resultCode == 301) {
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }

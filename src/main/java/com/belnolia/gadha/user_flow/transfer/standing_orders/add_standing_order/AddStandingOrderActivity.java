@@ -173,9 +173,8 @@ public class AddStandingOrderActivity
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE_CARD_DETAIL) {
-            // Result code 301 means the card was activated
-            viewModel.getSelectedCardActivationResult().setValue(resultCode == 301);
-            if (resultCode == 301) {
+            viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
+            if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
             }
         }
