@@ -13,6 +13,7 @@ import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.user_managment.forgot_password.ForgotPasswordActivity;
 
 /**
@@ -60,8 +61,7 @@ public class FeedMyTradingAccountActivity
                 .observe(this, selectedCard -> {
                     binding.btnTransferFrom.setText(selectedCard.getCardNumber());
 
-                    // status 3: card is inactive
-                    if (selectedCard.getCardStatus() == 3) {
+                    if (selectedCard.getCardStatus() == CardStatus.DEACTIVATED) {
                         // The positive choice opens the card's details for a result handled in
                         // onActivityResult.
                         CardInactiveDialog.showDialog(this, (dialog, which) -> {

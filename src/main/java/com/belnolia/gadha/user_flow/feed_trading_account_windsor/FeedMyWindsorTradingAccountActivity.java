@@ -15,6 +15,7 @@ import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.user_managment.forgot_password.ForgotPasswordActivity;
 
 /**
@@ -69,7 +70,7 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
             // Card status 3 opens CardInactiveDialog. Its first action opens the card details for
             // a result. The second sets the activation flag to false, which resets the button
             // label.
-            if (cardModel.getCardStatus() == 3) {
+            if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this,
                         (dialog, which) -> AccountDetailsActivity.startForResult(FeedMyWindsorTradingAccountActivity.this,
                                 viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL)

@@ -12,6 +12,7 @@ import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.ocr.OcrCaptureActivity;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import java.util.ArrayList;
 
@@ -108,8 +109,7 @@ public class RequestMoneyActivity extends BaseActivity<RequestMoneyViewModel, Ac
         // and the other button clears the selection label.
         viewModel.getSelectedDestinationCard().observe(this, cardModel -> {
             binding.btnCards.setText(cardModel.getCardNumber());
-            // status 3: the card is inactive
-            if (cardModel.getCardStatus() == 3) {
+            if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) ->
                                 AccountDetailsActivity.startForResult(this, viewModel.getSelectedDestinationCard().getValue(),
                                         REQUEST_CODE_DESTINATION_CARD_DETAIL),

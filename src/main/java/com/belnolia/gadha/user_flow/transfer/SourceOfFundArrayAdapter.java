@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import java.util.ArrayList;
 
@@ -47,8 +48,7 @@ public class SourceOfFundArrayAdapter extends ArrayAdapter<CardModel> {
         View tv = super.getView(position, convertView, parent);
         ((TextView) tv).setTextColor(Color.BLACK);
         CardModel item = values.get(position);
-        // card status 3 marks a deactivated card
-        String deactive = item.getCardStatus() == 3 ? String.format(" - (%s)", getContext().getString(R.string.deactive)) : "";
+        String deactive = item.getCardStatus() == CardStatus.DEACTIVATED ? String.format(" - (%s)", getContext().getString(R.string.deactive)) : "";
         ((TextView) tv).setText(String.format("%s - %s %s%s", item.getCardNumber(), item.getCardBalance(), item.getCurrency(), deactive));
         return tv;
     }
@@ -60,7 +60,7 @@ public class SourceOfFundArrayAdapter extends ArrayAdapter<CardModel> {
         CardModel item = values.get(position);
         // Same label rule as getView. Keep both in step so the closed spinner and its dropdown
         // match.
-        String deactive = item.getCardStatus() == 3 ? String.format(" - (%s)", getContext().getString(R.string.deactive)) : "";
+        String deactive = item.getCardStatus() == CardStatus.DEACTIVATED ? String.format(" - (%s)", getContext().getString(R.string.deactive)) : "";
         ((TextView) tv).setText(String.format("%s - %s %s%s", item.getCardNumber(), item.getCardBalance(), item.getCurrency(), deactive));
         return tv;
     }

@@ -12,6 +12,7 @@ import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.transfer_to_wallet.models.TransferToWalletResponse;
 import com.belnolia.gadha.utils.LocaleUtils;
 
@@ -61,7 +62,7 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
         // result, and its second marks activation as false.
         viewModel.getSelectedCard().observe(this, sourceOfFundModel -> {
             binding.btnSources.setText(sourceOfFundModel.getCardNumber());
-            if (sourceOfFundModel.getCardStatus() == 3) {
+            if (sourceOfFundModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> AccountDetailsActivity.startForResult(this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL),
                         (dialog, which) -> viewModel.getCardActivationResult().setValue(false));
             }

@@ -29,6 +29,7 @@ import com.belnolia.gadha.mvc.base.NumberFormatHelper;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.vouchers.models.BuyVoucherApiResponseModel;
 import com.belnolia.gadha.vouchers.models.CategoryModel;
 import com.belnolia.gadha.vouchers.models.HistoryItemModel;
@@ -162,8 +163,7 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
             if (selectCountDialogFragment != null) {
                 selectCountDialogFragment.setSelectedCard(cardModel);
             }
-            // status 3 marks an inactive card
-            if (cardModel.getCardStatus() == 3) {
+            if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     // The selected card is read again at click time rather than captured when the
                     // dialog opened.

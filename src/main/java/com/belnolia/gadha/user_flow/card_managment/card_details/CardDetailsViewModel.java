@@ -19,6 +19,7 @@ import com.belnolia.gadha.user_flow.history.HistoryRepository;
 import com.belnolia.gadha.user_flow.history.models.AddFavRequestModel;
 import com.belnolia.gadha.user_flow.history.models.TransactionModel;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.utils.Event;
 import com.belnolia.gadha.utils.TimeUtils;
 
@@ -522,11 +523,11 @@ public class CardDetailsViewModel extends BaseViewModel {
 
 
     public void changeCardStatus(boolean checked) {
-        // Status 2 when checked, 3 otherwise. The chosen code is written to the local model before
-        // the request, with the same failure behaviour as changeCardPrimary.
-        int status = 3;
+        // The chosen code is written to the local model before the request, with the same failure
+        // behaviour as changeCardPrimary.
+        int status = CardStatus.DEACTIVATED;
         if (checked) {
-            status = 2;
+            status = CardStatus.ACTIVE;
 
         }
         cardModelMutableLiveData.getValue().setCardStatus(status);

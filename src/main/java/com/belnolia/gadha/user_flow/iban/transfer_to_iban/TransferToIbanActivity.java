@@ -18,6 +18,7 @@ import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.iban.models.IbanTransferResponse;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.user_managment.forgot_password.ForgotPasswordActivity;
 import com.belnolia.gadha.utils.LocaleUtils;
 
@@ -65,7 +66,7 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
             binding.btnTransferFrom.setText(cardModel.getCardNumber());
             // Card status 3 opens CardInactiveDialog. The positive button opens card details for a
             // result, and the negative button marks activation as failed.
-            if (cardModel.getCardStatus() == 3) {
+            if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     AccountDetailsActivity.startForResult(this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL);
 

@@ -19,6 +19,7 @@ import com.belnolia.gadha.user_flow.card_managment.card_details.CardQr;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
 import com.belnolia.gadha.user_flow.ocr.OcrCaptureActivity;
 import com.belnolia.gadha.user_flow.qr_scanner.QrReaderActivity;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.transfer.transfert_to_other_account.models.TransferToOtherAccountResponseModel;
 import com.belnolia.gadha.user_flow.user_managment.forgot_password.ForgotPasswordActivity;
 import com.belnolia.gadha.utils.LocaleUtils;
@@ -187,8 +188,7 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
         // reports activation as false, the same as a non-301 result.
         viewModel.getSelectedCard().observe(this,
                 cardModel -> {
-                    // status 3: the card is inactive
-                    if (cardModel.getCardStatus() == 3) {
+                    if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                         CardInactiveDialog.showDialog(this,
                                 (dialog, position) -> AccountDetailsActivity.startForResult(TransferToOtherAccountsActivity.this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_CARD_DETAIL),
                                 (dialog, position) -> viewModel.getSelectedCardActivationResult().setValue(false));

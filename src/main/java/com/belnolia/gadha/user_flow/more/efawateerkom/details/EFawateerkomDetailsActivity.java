@@ -20,6 +20,7 @@ import com.belnolia.gadha.user_flow.more.efawateerkom.models.PostpaidBillModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.PrepaidBillModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.request.BillInquiryModel;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -128,8 +129,7 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
         viewModel.getSelectedDestinationCard().observe(this, item -> {
             // For example, number "1234", balance "50.0" and currency "JOD" give "1234/50.0JOD".
             binding.btnCardList.setText(String.format("%s/%s%s", item.getCardNumber(), item.getCardBalance(), item.getCurrency()));
-            // Status 3 marks an inactive card
-            if (item.getCardStatus() == 3) {
+            if (item.getCardStatus() == CardStatus.DEACTIVATED) {
                 // Confirming opens the account details for a result. Cancelling reports the card
                 // as not activated, which resets the button text.
                 CardInactiveDialog.showDialog(this,

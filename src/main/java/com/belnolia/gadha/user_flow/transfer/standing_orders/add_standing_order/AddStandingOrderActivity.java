@@ -13,6 +13,7 @@ import com.belnolia.gadha.databinding.ActivityAddStandingOrderBinding;
 import com.belnolia.gadha.dialogs.CardInactiveDialog;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import javax.inject.Inject;
 
@@ -123,7 +124,7 @@ public class AddStandingOrderActivity
 
         viewModel.getSelectedCard().observe(this, cardModel -> {
             // Card status 3: the card is inactive, offer to open its details
-            if (cardModel.getCardStatus() == 3) {
+            if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(
                         AddStandingOrderActivity.this,
                         (dialog, which) -> AccountDetailsActivity.startForResult(AddStandingOrderActivity.this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_CARD_DETAIL),
