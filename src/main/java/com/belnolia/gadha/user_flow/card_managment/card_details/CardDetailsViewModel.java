@@ -531,8 +531,7 @@ public class CardDetailsViewModel extends BaseViewModel {
 
         }
         cardModelMutableLiveData.getValue().setCardStatus(status);
-        int newStatus = status;
-        compositeDisposable.add(cardsRepository.changeCardStatus(new ChangeCardStatusRequestModel(newStatus, cardModelMutableLiveData.getValue().getId()))
+        compositeDisposable.add(cardsRepository.changeCardStatus(new ChangeCardStatusRequestModel(status, cardModelMutableLiveData.getValue().getId()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
