@@ -197,40 +197,40 @@ public class HomeFragment extends BaseFragment<HomeViewModel, FragmentHomeBindin
             public void onOptionClicked(int option) {
                 // Option ids identify the shortcut that was tapped
                 switch (option) {
-                    case 1030:
+                    case ShortcutsHelper.SHORTCUT_CREATE_WALLET:
                         CreateWalletActivity.launchActivity(getContext());
                         break;
-                    case 1040:
+                    case ShortcutsHelper.SHORTCUT_TRANSFER_TO_WALLET:
                         TransferToWalletActivity.launchActivity(getContext());
                         break;
-                    case 1050:
+                    case ShortcutsHelper.SHORTCUT_PAY_BILLS_EFAWATEERCOM:
                         EFawateerkomActivity.launchActivity(getContext());
                         break;
-                    case 1060:
+                    case ShortcutsHelper.SHORTCUT_INTERNATIONAL_TRANSFER:
                         RemittancesActivity.lunchActivity(getContext());
                         break;
-                    case 1070:
+                    case ShortcutsHelper.SHORTCUT_TRANSFER_TO_IBAN:
                         IbanLandingActivity.launchActivity(getContext());
                         break;
-                    case 1020:
+                    case ShortcutsHelper.SHORTCUT_REQUEST_MONEY:
                         RequestMoneyActivity.launchActivity(getContext());
                         break;
-                    case 1080:
+                    case ShortcutsHelper.SHORTCUT_CARD_TO_CARD:
                         TransferToOtherAccountsActivity.launchActivity(getContext());
                         break;
-                    case 1090:
+                    case ShortcutsHelper.SHORTCUT_BETWEEN_MY_CARDS:
                         TransferBetweenMyAccountsActivity.launchActivity(getContext());
                         break;
-                    case 1100:
+                    case ShortcutsHelper.SHORTCUT_CONTROLLED_TRANSFER:
                         ControlledTransferActivity.launchActivity(getContext());
                         break;
-                    case 1110:
+                    case ShortcutsHelper.SHORTCUT_FEED_MY_TRADING_SIMPLE:
                         FeedMyTradingAccountActivity.launchActivity(getContext());
                         break;
-                    case 1073:
+                    case ShortcutsHelper.SHORTCUT_CARD_GIFTS:
                         VoucherActivity.launchActivity(getContext());
                         break;
-                    case 1120:
+                    case ShortcutsHelper.SHORTCUT_FEED_MY_TRADING_ADVANCED:
                         WindsorFeedLandingActivity.launchActivity(getContext());
                         break;
                     // An option id not listed here does nothing.
