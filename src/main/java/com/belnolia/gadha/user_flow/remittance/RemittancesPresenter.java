@@ -109,13 +109,13 @@ implements RemittancesContract.RemittancesActionsListener, RemittancesContract.R
             // Status 0 opens the details form, 1 shows the not-approved message, 2 and any other
             // value show nothing extra.
             switch (remittanceUserInfoDetailsResponseModel.getProfileupdateStatus()){
-                case 0:
+                case RemittanceUserInfoDetailsResponseModel.NOT_SUBMITTED:
                     view.showUserDetailsForm(remittanceUserInfoDetailsResponseModel);
                     break;
-                case 1:
+                case RemittanceUserInfoDetailsResponseModel.NOT_APPROVED:
                     view.showNotAprovedMessage();
                     break;
-                case 2:
+                case RemittanceUserInfoDetailsResponseModel.APPROVED:
                     break;
             }
         }
@@ -132,7 +132,7 @@ implements RemittancesContract.RemittancesActionsListener, RemittancesContract.R
         view.dismissLoading();
         // Marks the profile as submitted locally, with no refetch, so later send or receive
         // launches get status 1.
-        remittanceUserInfoDetailsResponseModel.setProfileupdateStatus(1);
+        remittanceUserInfoDetailsResponseModel.setProfileupdateStatus(RemittanceUserInfoDetailsResponseModel.NOT_APPROVED);
         view.hideUserDetailsForm();
     }
 
@@ -144,13 +144,13 @@ implements RemittancesContract.RemittancesActionsListener, RemittancesContract.R
         // the initial load.
         remittanceUserInfoDetailsResponseModel.setRemittanceAgreementTerms(true);
         switch (remittanceUserInfoDetailsResponseModel.getProfileupdateStatus()){
-            case 0:
+            case RemittanceUserInfoDetailsResponseModel.NOT_SUBMITTED:
                 view.showUserDetailsForm(remittanceUserInfoDetailsResponseModel);
                 break;
-            case 1:
+            case RemittanceUserInfoDetailsResponseModel.NOT_APPROVED:
                 view.showNotAprovedMessage();
                 break;
-            case 2:
+            case RemittanceUserInfoDetailsResponseModel.APPROVED:
                 break;
         }
     }

@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.belnolia.gadha.mvp.mvp.BasePresenter;
 import com.belnolia.gadha.user_flow.remittance.models.DynamicFieldsValueItem;
+import com.belnolia.gadha.user_flow.remittance.models.RemittanceUserInfoDetailsResponseModel;
 import com.belnolia.gadha.user_flow.remittance.recieve_remittance.models.CheckRemittanceStatusResponseModel;
 
 import java.util.ArrayList;
@@ -46,13 +47,13 @@ public class ReceiveRemittancePresenter extends BasePresenter<ReceiveRemittanceV
     public void onSendReferenceNumberClicked(String referenceNumber) {
         this.referenceNumber = referenceNumber;
         switch (profileUpdateStatus){
-            case 0: // profile info not submitted yet
+            case RemittanceUserInfoDetailsResponseModel.NOT_SUBMITTED:
                 view.showErrorMessage("Your Info not submitted yet");
                 break;
-            case 1: // submitted but not approved
+            case RemittanceUserInfoDetailsResponseModel.NOT_APPROVED:
                 view.showNotAprovedMessage();
                 break;
-            case 2: // approved
+            case RemittanceUserInfoDetailsResponseModel.APPROVED:
                 view.showLoading();
                 dataManager.inquireOnRemittanceByReferenceNumber(referenceNumber);
                 break;

@@ -9,6 +9,7 @@ import com.belnolia.gadha.user_flow.remittance.models.AllRemittancesLookupsRespo
 import com.belnolia.gadha.user_flow.remittance.models.CountryLookupModel;
 import com.belnolia.gadha.user_flow.remittance.models.DynamicFieldsValueItem;
 import com.belnolia.gadha.user_flow.remittance.models.DynamicInfoItem;
+import com.belnolia.gadha.user_flow.remittance.models.RemittanceUserInfoDetailsResponseModel;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.BankBranchesResult;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.BanksResult;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.models.CalculateCountryRemittanceModel;
@@ -202,15 +203,14 @@ public class SendRemittancePresenter extends BasePresenter<SendRemittanceView, S
 
     @Override
     public void getDynamicFields(int id) {
-        // 0: not submitted, 1: not approved, 2: approved
         switch (profileUpdateStatus) {
-            case 0:
+            case RemittanceUserInfoDetailsResponseModel.NOT_SUBMITTED:
                 view.showErrorMessage("Your Info not submitted yet");
                 break;
-            case 1:
+            case RemittanceUserInfoDetailsResponseModel.NOT_APPROVED:
                 view.showNotAprovedMessage();
                 break;
-            case 2:
+            case RemittanceUserInfoDetailsResponseModel.APPROVED:
                 view.showLoading();
                 dataManager.getDynamicField(new DynamicFieldsRequest(id));
                 break;
