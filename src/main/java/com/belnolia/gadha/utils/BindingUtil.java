@@ -36,6 +36,7 @@ import com.belnolia.gadha.user_flow.iban.models.CurrencyItem;
 import com.belnolia.gadha.user_flow.iban.models.IbanListItem;
 import com.belnolia.gadha.user_flow.iban.transfer_to_iban.CardsArrayAdapter;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.Frequency;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -519,13 +520,13 @@ public class BindingUtil {
     public static void getFrequencyNameById(TextView textView, int frequencyId) {
         // Unknown frequency ids leave the text unchanged.
         switch (frequencyId) {
-            case 1798:
+            case Frequency.DAILY:
                 textView.setText(textView.getContext().getString(R.string.daily));
                 break;
-            case 1801:
+            case Frequency.WEEKLY:
                 textView.setText(textView.getContext().getString(R.string.weekly));
                 break;
-            case 1802:
+            case Frequency.MONTHLY:
                 textView.setText(textView.getContext().getString(R.string.monthly));
                 break;
         }
@@ -536,7 +537,7 @@ public class BindingUtil {
         // Only frequency ids 1798 and 1801 list day names, both in the same way. Any other id,
         // 1802 included, appends nothing.
         switch (frequencyId) {
-            case 1798:
+            case Frequency.DAILY:
                 // Days are 1-based: day 1 reads element 0 of R.array.days, and a 0 or a value past
                 // the array length throws ArrayIndexOutOfBoundsException. The text is cleared and
                 // names are appended, each followed by a space, and daysOfMonth must not
@@ -546,7 +547,7 @@ public class BindingUtil {
                     textView.append(textView.getContext().getResources().getStringArray(R.array.days)[day-1] + " ");
                 }
                 break;
-            case 1801:
+            case Frequency.WEEKLY:
                 textView.setText("");
                 for (Integer day : daysOfMonth  ) {
                     textView.append(textView.getContext().getResources().getStringArray(R.array.days)[day-1] + " ");

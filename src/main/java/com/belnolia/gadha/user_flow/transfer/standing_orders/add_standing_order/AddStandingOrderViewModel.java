@@ -14,6 +14,7 @@ import com.belnolia.gadha.user_flow.transfer.standing_orders.StandingOrderReposi
 import com.belnolia.gadha.user_flow.transfer.standing_orders.models.BeneficiaryModel;
 import com.belnolia.gadha.user_flow.transfer.standing_orders.models.StandingOrderModel;
 import com.belnolia.gadha.user_flow.transfer.standing_orders.models.StandingOrderRequestModel;
+import com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.Frequency;
 import com.belnolia.gadha.utils.Event;
 import com.belnolia.gadha.utils.TimeUtils;
 
@@ -155,7 +156,7 @@ public class AddStandingOrderViewModel extends BaseViewModel {
     private void initValues() {
         selectedBeneficiariesIdsList.setValue(new ArrayList<>());
         multipleSelectedDaysSet.setValue(getDaysOfWeekList());
-        selectedFrequency.setValue(1798);
+        selectedFrequency.setValue(Frequency.DAILY);
         selectedDayInMonthMutableLiveData.setValue(null);
         selectedTimeError.setValue(false);
         selectedDayOfMonthError.setValue(false);
@@ -254,11 +255,11 @@ public class AddStandingOrderViewModel extends BaseViewModel {
 
         // Frequencies 1212 and 1798 allow several days, 1801 only a single one
         switch (selectedFrequency.getValue()) {
-            case 1212:
-            case 1798:
+            case Frequency.CUSTOM:
+            case Frequency.DAILY:
                 addSelectedDay(calendarDayOfWeek, isChecked);
                 break;
-            case 1801:
+            case Frequency.WEEKLY:
                 setSingleSelectedDayInWeek(calendarDayOfWeek);
                 break;
         }
@@ -410,14 +411,14 @@ public class AddStandingOrderViewModel extends BaseViewModel {
         }
 
         if ((multipleSelectedDaysSet.getValue() != null && multipleSelectedDaysSet.getValue().size() != 0)
-                || 1802 == selectedFrequency.getValue()) {
+                || Frequency.MONTHLY == selectedFrequency.getValue()) {
             selectedDayOfWeekError.setValue(false);
         } else {
             selectedDayOfWeekError.setValue(true);
         }
 
 
-        if (selectedDayInMonthMutableLiveData.getValue() == null && selectedFrequency.getValue() == 1802) {
+        if (selectedDayInMonthMutableLiveData.getValue() == null && selectedFrequency.getValue() == Frequency.MONTHLY) {
             selectedDayOfMonthError.setValue(true);
         } else {
             selectedDayOfMonthError.setValue(false);
@@ -471,12 +472,12 @@ public class AddStandingOrderViewModel extends BaseViewModel {
      * it is.
      */
     private void resetSelectedDays() {
-        if (selectedFrequency.getValue() == 1801) {
+        if (selectedFrequency.getValue() == Frequency.WEEKLY) {
             multipleSelectedDaysSet.getValue().clear();
-        } else if (selectedFrequency.getValue() == 1798) {
+        } else if (selectedFrequency.getValue() == Frequency.DAILY) {
             selectedDayOfWeekError.setValue(false);
             multipleSelectedDaysSet.setValue(getDaysOfWeekList());
-        } else if (selectedFrequency.getValue() == 1212) {
+        } else if (selectedFrequency.getValue() == Frequency.CUSTOM) {
             selectedDayOfWeekError.setValue(false);
             multipleSelectedDaysSet.getValue().clear();
         }
@@ -496,7 +497,7 @@ public class AddStandingOrderViewModel extends BaseViewModel {
             // 1802 with a chosen day sends a transfer day and no day list. Every other case sends
             // the week days and no transfer day. The set is copied, so later toggles do not change
             // the request.
-            if (selectedFrequency.getValue() == 1802
+            if (selectedFrequency.getValue() == Frequency.MONTHLY
                     && selectedDayInMonthMutableLiveData.getValue() != null) {
                 standingOrder.setTransferDay(selectedDayInMonthMutableLiveData.getValue());
                 standingOrderModel.setDayOfTransferList(null);
@@ -509,8 +510,8 @@ public class AddStandingOrderViewModel extends BaseViewModel {
             standingOrder.setFinishDate(TimeUtils.getYearMontDayFromCalendarForAPI(endCalendarLiveData.getValue()));
             standingOrder.setTransferTime(TimeUtils.getApiTimeFromCalendar(timeCalendarLiveData.getValue()));
             // Frequency 1212 is sent to the API as 1798
-            if (selectedFrequency.getValue() == 1212) {
-                standingOrder.setFrequencyId(1798);
+            if (selectedFrequency.getValue() == Frequency.CUSTOM) {
+                standingOrder.setFrequencyId(Frequency.DAILY);
             } else {
                 standingOrder.setFrequencyId(selectedFrequency.getValue());
             }

@@ -19,6 +19,7 @@ import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentFrequencySelectionBinding;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
+import com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.Frequency;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -45,18 +46,18 @@ public class FrequencySelectionFragment extends BaseFragment<AddStandingOrderVie
             preventReomveSelection(group, checkedId);
             switch (checkedId) {
                 case R.id.chip_daily:
-                    viewModel.setSelectedFrequency(1798);
+                    viewModel.setSelectedFrequency(Frequency.DAILY);
                     break;
                 case R.id.chip_weekly:
-                    viewModel.setSelectedFrequency(1801);
+                    viewModel.setSelectedFrequency(Frequency.WEEKLY);
                     // Day choices are cleared whenever weekly is picked.
                     binding.cgDays.clearCheck();
                     break;
                 case R.id.chip_monthly:
-                    viewModel.setSelectedFrequency(1802);
+                    viewModel.setSelectedFrequency(Frequency.MONTHLY);
                     break;
                 case R.id.chip_custom:
-                    viewModel.setSelectedFrequency(1212);
+                    viewModel.setSelectedFrequency(Frequency.CUSTOM);
                     break;
                 default:
                     break;
@@ -108,7 +109,7 @@ public class FrequencySelectionFragment extends BaseFragment<AddStandingOrderVie
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // weekend days are Friday (7) and Saturday (1)
-                if (viewModel.getSelectedFrequency().getValue() == 1798) {
+                if (viewModel.getSelectedFrequency().getValue() == Frequency.DAILY) {
                     viewModel.updateSelectedDay(7, isChecked);
                     viewModel.updateSelectedDay(1, isChecked);
                 }
