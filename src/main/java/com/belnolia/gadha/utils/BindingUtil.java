@@ -36,6 +36,7 @@ import com.belnolia.gadha.user_flow.iban.models.CurrencyItem;
 import com.belnolia.gadha.user_flow.iban.models.IbanListItem;
 import com.belnolia.gadha.user_flow.iban.transfer_to_iban.CardsArrayAdapter;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
+import com.belnolia.gadha.user_flow.more.money_requests.TransferResponseType;
 import com.belnolia.gadha.user_flow.transfer.standing_orders.orders_list.Frequency;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
@@ -448,13 +449,13 @@ public class BindingUtil {
         switch (actionId) {
 
             // Ids other than 1807, 1808 and 1809 leave the button's current label.
-            case 1807:
+            case TransferResponseType.REJECT:
                 textView.setText(textView.getContext().getString(R.string.reject));
                 break;
-            case 1808:
+            case TransferResponseType.RESEND:
                 textView.setText(textView.getContext().getString(R.string.resend));
                 break;
-            case 1809:
+            case TransferResponseType.REMIND:
                 textView.setText(textView.getContext().getString(R.string.remind));
                 break;
         }
@@ -464,13 +465,13 @@ public class BindingUtil {
     public static void setBillReceiverStatus(TextView textView, int statusId) {
         switch (statusId) {
             // Ids other than these three leave the text unchanged.
-            case 1806:
+            case TransferResponseType.APPROVED:
                 textView.setText(textView.getContext().getString(R.string.approved));
                 break;
-            case 1807:
+            case TransferResponseType.REJECT:
                 textView.setText(textView.getContext().getString(R.string.beneficiary_status_rejected));
                 break;
-            case 2812:
+            case TransferResponseType.NO_RESPONSE:
                 textView.setText(textView.getContext().getString(R.string.no_response));
                 break;
         }

@@ -11,6 +11,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.databinding.ActivityToMeMoneyRequestsDetailsBinding;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.more.money_requests.TransferResponseType;
 import com.belnolia.gadha.user_flow.transfer.SourceOfFundArrayAdapter;
 import com.belnolia.gadha.utils.Event;
 
@@ -88,7 +89,7 @@ public class RequestMoneyToMeDetailsActivity extends BaseActivity<RequestMoneyTo
                 // 1806 is the statusId sent by onApproveClicked and 1807 the one sent by
                 // onRejectClicked. Both show the same message and finish the screen when it is
                 // dismissed.
-                if (statusCode == 1806) {
+                if (statusCode == TransferResponseType.APPROVED) {
                     showSuccessMessage(
                             getResources().getString(R.string.success_money_request),
                             new DialogInterface.OnClickListener() {
@@ -99,7 +100,7 @@ public class RequestMoneyToMeDetailsActivity extends BaseActivity<RequestMoneyTo
                             },
                             SUCCESS_DIALOG
                     );
-                } else if (statusCode == 1807) {
+                } else if (statusCode == TransferResponseType.REJECT) {
                     showSuccessMessage(
                             getResources().getString(R.string.success_money_request),
                             new DialogInterface.OnClickListener() {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.more.money_requests.TransferResponseType;
 import com.belnolia.gadha.user_flow.more.money_requests.models.ChangeRequestStatusRequestModel;
 import com.belnolia.gadha.user_flow.more.money_requests.models.MoneyRequestsToMeDetailsModel;
 import com.belnolia.gadha.user_flow.transfer.TransferRepository;
@@ -126,7 +127,7 @@ public class RequestMoneyToMeDetailsViewModel extends BaseViewModel {
         // error and it sets the card as well.
         if (isValidInput()) {
             changeStatus(
-                    new ChangeRequestStatusRequestModel(1806, selectedCard.getValue().getId(), moneyRequestId)
+                    new ChangeRequestStatusRequestModel(TransferResponseType.APPROVED, selectedCard.getValue().getId(), moneyRequestId)
             );
         }
     }
@@ -134,7 +135,7 @@ public class RequestMoneyToMeDetailsViewModel extends BaseViewModel {
     public void onRejectClicked() {
         // Rejecting needs no card and skips validation; -1 is sent as the source account.
         changeStatus(
-                new ChangeRequestStatusRequestModel(1807, -1, moneyRequestId)
+                new ChangeRequestStatusRequestModel(TransferResponseType.REJECT, -1, moneyRequestId)
         );
     }
 

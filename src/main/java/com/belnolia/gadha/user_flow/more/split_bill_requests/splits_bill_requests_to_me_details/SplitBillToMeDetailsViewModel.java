@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.more.money_requests.TransferResponseType;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.models.ChangeSplitBillStatusRequest;
 import com.belnolia.gadha.user_flow.more.split_bill_requests.models.SplitBillDetailsToMeModel;
 import com.belnolia.gadha.user_flow.transfer.TransferRepository;
@@ -113,15 +114,14 @@ public class SplitBillToMeDetailsViewModel extends BaseViewModel {
 
     }
 
-    // 1806 is the approve status code
     public void onApproveClicked() {
         if (isValidInput()) {
-            changeStatus(new ChangeSplitBillStatusRequest(selectedCard.getValue().getId(), 1806, splitBillId));
+            changeStatus(new ChangeSplitBillStatusRequest(selectedCard.getValue().getId(), TransferResponseType.APPROVED, splitBillId));
         }
     }
-    // 1807 is the reject status code; no card is attached
+    // No card is attached
     public void onRejectClicked() {
-        changeStatus(new ChangeSplitBillStatusRequest(-1, 1807, splitBillId));
+        changeStatus(new ChangeSplitBillStatusRequest(-1, TransferResponseType.REJECT, splitBillId));
     }
 
     public MutableLiveData<List<CardModel>> getSourceOfFundLiveData() {
