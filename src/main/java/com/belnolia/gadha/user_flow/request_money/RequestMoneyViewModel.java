@@ -78,10 +78,9 @@ public class RequestMoneyViewModel extends BaseViewModel {
     @Inject
     public RequestMoneyViewModel(TransferRepository transferRepository) {
         this.transferRepository = transferRepository;
-        // 2807 and 1813 are the CARD_NUMBER codes of SourceIdentityType and
-        // DestinationIdentityType, so a card-to-card request is the default.
-        typeMutableLiveData.setValue(2807);
-        desTypeMutableLiveData.setValue(1813);
+        // A card-to-card request is the default.
+        typeMutableLiveData.setValue(SourceIdentityType.CARD_NUMBER);
+        desTypeMutableLiveData.setValue(DestinationIdentityType.CARD_NUMBER);
         // Loads the cards as soon as the view model is built. It is called again after a card
         // activation.
         getCardsList();
