@@ -517,7 +517,7 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // grantResults can be empty when the request is interrupted, so its length is checked
         // before the first entry is read.
-        if (requestCode == 2222 && grantResults.length > 0
+        if (requestCode == MoreFragment.LOCATION_PERMISSION_REQUEST_CODE && grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             moreFragment.navigateToBCashy();
     }
