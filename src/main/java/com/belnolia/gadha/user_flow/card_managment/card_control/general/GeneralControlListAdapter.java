@@ -87,7 +87,7 @@ public class GeneralControlListAdapter extends RecyclerView.Adapter<RecyclerView
             int valueAmount;
             // Period 1 selects the daily counter; any other period value falls back to the monthly
             // one.
-            if (model.getPeriod() == 1)
+            if (model.getPeriod() == GeneralControlItemModel.PERIOD_DAILY)
                 valueAmount = model.getCountNoOfTransactionPerDay();
             else
                 valueAmount = model.getCountNoOfTransactionPerMonth();
@@ -119,7 +119,7 @@ public class GeneralControlListAdapter extends RecyclerView.Adapter<RecyclerView
             binding.setModel(model);
             String name = LocaleUtils.getLocaledText(binding.getRoot().getContext(), model.getName(), model.getNameAr());
             double valueAmount;
-            if (model.getPeriod() == 1)
+            if (model.getPeriod() == GeneralControlItemModel.PERIOD_DAILY)
                 valueAmount = model.getAmountOfTransactionsPerDay();
             else
                 valueAmount = model.getAmountOfTransactionsPerMonth();

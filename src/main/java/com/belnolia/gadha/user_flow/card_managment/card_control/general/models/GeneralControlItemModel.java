@@ -3,6 +3,7 @@ package com.belnolia.gadha.user_flow.card_managment.card_control.general.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.belnolia.gadha.user_flow.card_managment.card_control.general.GeneralControlListAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -152,7 +153,7 @@ public class GeneralControlItemModel implements Parcelable {
      * type returns the stored value, which may be null.
      */
     public String getValue() {
-        if (value == null && type == 796)
+        if (value == null && type == GeneralControlListAdapter.BOOLEAN_TYPE)
             return "false";
         return value;
     }
