@@ -64,7 +64,7 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
 
         if (showOnlyActive) {
             for (BeneficiaryModel beneficiaryModel : data) {
-                if (beneficiaryModel.getBeneficiaryStatus() == 1)
+                if (beneficiaryModel.getBeneficiaryStatus() == BeneficiaryModel.APPROVED)
                     items.add(beneficiaryModel);
             }
         }
@@ -116,7 +116,7 @@ public class BeneficiariesRecyclerAdapter extends RecyclerView.Adapter<Beneficia
         holder.ivStatus.setColorFilter(ContextCompat.getColor(context, item.getBeneficiaryStatusColor()), PorterDuff.Mode.MULTIPLY);
 
         // Edit and delete actions are only offered for active beneficiaries
-        if (showCardAction && item.getBeneficiaryStatus() == 1) {
+        if (showCardAction && item.getBeneficiaryStatus() == BeneficiaryModel.APPROVED) {
             holder.btnDelete.setVisibility(View.VISIBLE);
             holder.btnEdit.setVisibility(View.VISIBLE);
         } else {
