@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.user_flow.remittance.reports.models.RemettanceReportObject;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.CalculateRemittanceAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -164,7 +165,7 @@ public class RemeittanceReportsRecyclerAdapter extends RecyclerView.Adapter<Reme
         holder.tvPayoutAmount.setText(remettanceReportObject.getPayOutAmount()+" "+remettanceReportObject.getPayOutCurrency());
         holder.tvPayInAmount.setText(remettanceReportObject.getPayInAmount()+" "+remettanceReportObject.getPayInCurrency());
         // Type 1 gets the first label. Every other value, including 0, gets the second.
-        if (remettanceReportObject.getAgentApplicationType()==1){
+        if (remettanceReportObject.getAgentApplicationType()==CalculateRemittanceAdapter.XPRESS_REMIT){
             holder.tvName.setText("Express Remitt");
         }
         else {

@@ -85,7 +85,7 @@ public class SupplierDetailsDialog extends BaseDialogFragment {
 
     private void fillData(){
         // Only type 1 gets the first label. Every other value falls to the second.
-        if (calculateCountryRemittancesItem.getAgentApplicationType() == 1){
+        if (calculateCountryRemittancesItem.getAgentApplicationType() == CalculateRemittanceAdapter.XPRESS_REMIT){
             tvAgentType.setText("Express Remitt");
         } else {
             tvAgentType.setText("Money Gram");
