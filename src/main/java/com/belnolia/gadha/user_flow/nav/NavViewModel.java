@@ -245,9 +245,9 @@ public class NavViewModel extends BaseViewModel{
                             EnumeratedValuesItem enumeratedValuesItem = new EnumeratedValuesItem("Please select your "+item.getFieldLabel(), "");
                             item.getEnumeratedValues().add(0, enumeratedValuesItem);
                         }
-                        if (item.getDataType().equals(String.valueOf(17)) || item.getDataType().equals(String.valueOf(11)) || item.getDataType().equals(String.valueOf(16)) ) {
+                        if (item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_SELFI)) || item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_FILE)) || item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_PASSPORT)) ) {
                             userAttachmentsDataItem.add(item);
-                        } else if (item.getDataType().equals(String.valueOf(14)) || item.getXmlTag().equals("FirstIdentityTypeId")) {
+                        } else if (item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_Nationality)) || item.getXmlTag().equals("FirstIdentityTypeId")) {
                             userNationalityItems.add(item);
                         }
                     }
@@ -586,7 +586,7 @@ public class NavViewModel extends BaseViewModel{
     public void getStepTwoInfo() {
         ArrayList<UserInfoDataItem> list = new ArrayList<UserInfoDataItem>();
         for (UserInfoDataItem item : userInfoDataItems) {
-            if (!item.getDataType().equals(String.valueOf(17)) && !item.getDataType().equals(String.valueOf(11)) && !item.getDataType().equals(String.valueOf(16)) && !item.getDataType().equals(String.valueOf(14)) && !item.getXmlTag().equals("FirstIdentityTypeId")){
+            if (!item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_SELFI)) && !item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_FILE)) && !item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_PASSPORT)) && !item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_Nationality)) && !item.getXmlTag().equals("FirstIdentityTypeId")){
                 list.add(item);
             }
             if (item.getXmlTag().toLowerCase().equals("otherdocument")) {
@@ -612,13 +612,13 @@ public class NavViewModel extends BaseViewModel{
         list.addAll(userAttachmentsDataItem);
         if (countriesWithMultiple.contains(Integer.valueOf(nationalityId))) {
             for (UserInfoDataItem item : userAttachmentsDataItem) {
-                if (item.getDataType().equals(String.valueOf(16)) || item.getXmlTag().toLowerCase().equals("otherdocument")) {
+                if (item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_PASSPORT)) || item.getXmlTag().toLowerCase().equals("otherdocument")) {
                     list.remove(item);
                 }
             }
         } else {
             for (UserInfoDataItem item : userAttachmentsDataItem) {
-                if (item.getDataType().equals(String.valueOf(11))) {
+                if (item.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_FILE))) {
                     list.remove(item);
                 }
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.Transformations;
 import com.hbb20.CountryCodePicker;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseViewModel;
+import com.belnolia.gadha.user_flow.nav.UpdateProfileDynamicFieldsRecyclerAdapter;
 import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 import com.belnolia.gadha.user_flow.nav.models.UserInfoDataItem;
 import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
@@ -259,7 +260,7 @@ public class RegisterViewModel extends BaseViewModel {
                 userInfoDataItem.getEnumeratedValues().add(0,valuesItem);
             }
 
-            if (userInfoDataItem.getDataType().equals(String.valueOf(14)) ||  userInfoDataItem.getXmlTag().equals("FirstIdentityTypeId")) {
+            if (userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_Nationality)) ||  userInfoDataItem.getXmlTag().equals("FirstIdentityTypeId")) {
                 userNationalityItems.add(userInfoDataItem);
             }
         }
@@ -634,10 +635,10 @@ public class RegisterViewModel extends BaseViewModel {
     public void getStepTwoInfo() {
         ArrayList<UserInfoDataItem> userInfoDataItemsList = new ArrayList<>();
         for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
-            if (!userInfoDataItem.getDataType().equals(String.valueOf(17)) && !userInfoDataItem.getDataType().equals(String.valueOf(11)) &&
-                    !userInfoDataItem.getDataType().equals(String.valueOf(16))  &&
-                    !userInfoDataItem.getDataType().equals(String.valueOf(14))
-                    && !userInfoDataItem.getDataType().equals(String.valueOf(14)) && !userInfoDataItem.getXmlTag().equals("FirstIdentityTypeId")) {
+            if (!userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_SELFI)) && !userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_FILE)) &&
+                    !userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_PASSPORT))  &&
+                    !userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_Nationality))
+                    && !userInfoDataItem.getDataType().equals(String.valueOf(UpdateProfileDynamicFieldsRecyclerAdapter.DATA_TYPE_Nationality)) && !userInfoDataItem.getXmlTag().equals("FirstIdentityTypeId")) {
                 userInfoDataItemsList.add(userInfoDataItem);
             }
             if (userInfoDataItem.getXmlTag().toLowerCase().equals("otherdocument")) {
