@@ -12,6 +12,7 @@ import com.belnolia.gadha.databinding.ActivityEfwaterkomDetailsBinding;
 import com.belnolia.gadha.dialogs.CardInactiveDialog;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomViewModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.InquirePostpaidDialog;
 import com.belnolia.gadha.user_flow.more.efawateerkom.InquirePrepaidDialog;
 import com.belnolia.gadha.user_flow.more.efawateerkom.PostpaidInquireDialogInterface;
@@ -80,10 +81,10 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
     private void controlItemsVisibility() {
         // Only "Postpaid" and "Prepaid" are handled. Any other type leaves the layout's default
         // visibility.
-        if (billInquiry.getPaymentType().equals("Postpaid")) {
+        if (billInquiry.getPaymentType().equals(EFawateerkomViewModel.POSTPAID_STRING)) {
             viewModel.setRefNumberVisible(true);
             binding.cvReferenceNumber.setVisibility(View.VISIBLE);
-        } else if (billInquiry.getPaymentType().equals("Prepaid")) {
+        } else if (billInquiry.getPaymentType().equals(EFawateerkomViewModel.PREPAID_STRING)) {
             boolean hasCategory = billInquiry.isHasCategory();
             if (billInquiry.isBillingNoRequired()) {
                 viewModel.setRefNumberVisible(true);

@@ -9,6 +9,7 @@ import androidx.lifecycle.Transformations;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.more.efawateerkom.EFawateerkomViewModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.EfawateerkomRepository;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.PostpaidBillModel;
 import com.belnolia.gadha.user_flow.more.efawateerkom.models.PrepaidBillModel;
@@ -99,9 +100,9 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
      */
     public void inquireClicked() {
         if (isInputValid()) {
-            if (billInquiry.getPaymentType().equals("Postpaid")) {
+            if (billInquiry.getPaymentType().equals(EFawateerkomViewModel.POSTPAID_STRING)) {
                 postRequest();
-            } else if (billInquiry.getPaymentType().equals("Prepaid")) {
+            } else if (billInquiry.getPaymentType().equals(EFawateerkomViewModel.PREPAID_STRING)) {
                 preRequest();
             }
         }
@@ -174,7 +175,7 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
         prepaidBillInquiryRequest.setServiceType("31386");
         prepaidBillInquiryRequest.setBillerCode("39");
         prepaidBillInquiryRequest.setPrepaidCategory("3984");
-        prepaidBillInquiryRequest.setPaymentType("Prepaid");
+        prepaidBillInquiryRequest.setPaymentType(EFawateerkomViewModel.PREPAID_STRING);
         prepaidBillInquiryRequest.setDueAmount(amountLiveData.getValue());
         return prepaidBillInquiryRequest;
     }
@@ -182,7 +183,7 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
     private PostpaidBillInquiryRequest getStaticPostpaidBillInquiryRequest() {
         PostpaidBillInquiryRequest postpaidBillInquiryRequest = new PostpaidBillInquiryRequest();
         postpaidBillInquiryRequest.setBillNo("123456");
-        postpaidBillInquiryRequest.setPaymentType("Postpaid");
+        postpaidBillInquiryRequest.setPaymentType(EFawateerkomViewModel.POSTPAID_STRING);
         postpaidBillInquiryRequest.setBillingNoRequired(true);
         postpaidBillInquiryRequest.setServiceType("31382");
         postpaidBillInquiryRequest.setBillerCode("39");
