@@ -316,15 +316,14 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
-        // String, country code and decimal (1, 8, 3) share the edit-text layout. These literals
-        // match the DATA_TYPE constants, and any other type throws.
-        if (viewType == 1 || viewType == 8 || viewType == 3) {
+        // String, country code and decimal share the edit-text layout, and any other type throws.
+        if (viewType == DATA_TYPE_STRING || viewType == DATA_TYPE_COUNTRY_CODE || viewType == DATA_TYPE_DECIMAL) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dynamic_field_edit_text, parent, false);
             return new EditTextViewHolder(v);
-        } else if (viewType == 9) {
+        } else if (viewType == DATA_TYPE_ENUM) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dynamic_field_spinner, parent, false);
             return new SpinnerViewHolder(v);
-        } else if (viewType == 5) {
+        } else if (viewType == DATA_TYPE_DATE) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_dynamic_field_date, parent, false);
             return new DateViewHolder(v);
         } else if (viewType == BUTTON) {
@@ -339,7 +338,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         boolean z;
         DynamicInfoItem item = (DynamicInfoItem) this.items.get(position);
         // Visibility 8 is View.GONE and 0 is View.VISIBLE.
-        if (getItemViewType(position) == 1 || getItemViewType(position) == 8) {
+        if (getItemViewType(position) == DATA_TYPE_STRING || getItemViewType(position) == DATA_TYPE_COUNTRY_CODE) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
             currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
@@ -364,7 +363,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             // a recycled field takes the new row's limit.
             currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
         }
-        if (getItemViewType(position) == 9) {
+        if (getItemViewType(position) == DATA_TYPE_ENUM) {
             SpinnerViewHolder ssHolder = (SpinnerViewHolder) holder;
             ssHolder.tvTitle.setText(item.getFieldLabel());
             if (TextUtils.isEmpty(item.getHelp())) {
@@ -392,7 +391,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 searchableSpinner.setEnabled(z);
             }
         }
-        if (getItemViewType(position) == 3) {
+        if (getItemViewType(position) == DATA_TYPE_DECIMAL) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
             currentHolder.tvTitle.setInputType(8192);
@@ -412,7 +411,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
             currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
         }
-        if (getItemViewType(position) == 5) {
+        if (getItemViewType(position) == DATA_TYPE_DATE) {
             if (TextUtils.isEmpty(item.getHelp())) {
                 ((DateViewHolder) holder).ivHelp.setVisibility(8);
             } else {
@@ -542,20 +541,20 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public int getItemViewType(int position) {
         // isEnumerated wins over the data type, so any enumerated item shows as a spinner.
         if (((DynamicInfoItem) this.items.get(position)).isEnumerated()) {
-            return 9;
+            return DATA_TYPE_ENUM;
         }
         switch (((DynamicInfoItem) this.items.get(position)).getDataType()) {
-            case 1:
-                return 1;
-            case 3:
-                return 3;
-            case 5:
-                return 5;
-            case 8:
-                return 8;
-            case 9:
-                return 9;
-            case BUTTON /*5282*/:
+            case DATA_TYPE_STRING:
+                return DATA_TYPE_STRING;
+            case DATA_TYPE_DECIMAL:
+                return DATA_TYPE_DECIMAL;
+            case DATA_TYPE_DATE:
+                return DATA_TYPE_DATE;
+            case DATA_TYPE_COUNTRY_CODE:
+                return DATA_TYPE_COUNTRY_CODE;
+            case DATA_TYPE_ENUM:
+                return DATA_TYPE_ENUM;
+            case BUTTON:
                 return BUTTON;
             default:
                 // An unrecognised data type throws instead of falling back to a default row.
