@@ -3,6 +3,7 @@ package com.belnolia.gadha.user_flow.remittance;
 import android.app.DatePickerDialog;
 import android.text.Editable;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -103,9 +104,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onClick(View v) {
-                // Duration 0 is Toast.LENGTH_SHORT. The position is read at click time, so a
-                // recycled holder shows the help of the row it currently shows.
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getHelp(), 0).show();
+                // The position is read at click time, so a recycled holder shows the help of the
+                // row it currently shows.
+                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -128,12 +129,11 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 }
                 DateViewHolder.this.showDateDialog(calendar, (DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                        // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. monthOfYear
-                        // is zero-based like Calendar.MONTH, so it goes in unchanged, and the time
-                        // of day is left as it was.
-                        DateViewHolder.this.calendar.set(1, year);
-                        DateViewHolder.this.calendar.set(2, monthOfYear);
-                        DateViewHolder.this.calendar.set(5, dayOfMonth);
+                        // monthOfYear is zero-based like Calendar.MONTH, so it goes in unchanged,
+                        // and the time of day is left as it was.
+                        DateViewHolder.this.calendar.set(Calendar.YEAR, year);
+                        DateViewHolder.this.calendar.set(Calendar.MONTH, monthOfYear);
+                        DateViewHolder.this.calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                         // The button and the submitted values entry use format 3 with Arabic-Indic
                         // digits turned into ASCII. The item's own value uses format 2.
                         DateViewHolder.this.btnDate.setText(DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getMonthDayYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
@@ -166,7 +166,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
          * that side of the picker open.
          */
         private void showDateDialog(Calendar calendar, DynamicInfoItem dynamicInfoItem, DatePickerDialog.OnDateSetListener listener) {
-            DatePickerDialog datePicker = new DatePickerDialog(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), listener, calendar.get(1), calendar.get(2), calendar.get(5));
+            DatePickerDialog datePicker = new DatePickerDialog(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), listener, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
             if (!TextUtils.isEmpty(dynamicInfoItem.getDateMax())) {
                 try {
                     datePicker.getDatePicker().setMaxDate(TimeHelper.getCalendarFromMonthDayYear(dynamicInfoItem.getDateMax()).getTimeInMillis());
@@ -205,7 +205,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onClick(View v) {
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getHelp(), 0).show();
+                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -266,7 +266,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onClick(View v) {
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).getHelp(), 0).show();
+                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -337,7 +337,6 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean z;
         DynamicInfoItem item = (DynamicInfoItem) this.items.get(position);
-        // Visibility 8 is View.GONE and 0 is View.VISIBLE.
         if (getItemViewType(position) == DATA_TYPE_STRING || getItemViewType(position) == DATA_TYPE_COUNTRY_CODE) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
@@ -345,9 +344,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             currentHolder.etValue.setText(item.getValue());
             currentHolder.etValue.setHint(item.getPlaceholder());
             if (TextUtils.isEmpty(item.getHelp())) {
-                currentHolder.ivHelp.setVisibility(8);
+                currentHolder.ivHelp.setVisibility(View.GONE);
             } else {
-                currentHolder.ivHelp.setVisibility(0);
+                currentHolder.ivHelp.setVisibility(View.VISIBLE);
             }
             EditText editText = currentHolder.etValue;
             if (item.isIsReadOnly()) {
@@ -357,7 +356,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
             editText.setEnabled(z);
             if (item.getFieldLabel().toLowerCase().equals("ifsc code")) {
-                currentHolder.tvFindManually.setVisibility(0);
+                currentHolder.tvFindManually.setVisibility(View.VISIBLE);
             }
             // Typed input is capped at fieldMax characters. The cap is replaced on every bind, so
             // a recycled field takes the new row's limit.
@@ -367,9 +366,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             SpinnerViewHolder ssHolder = (SpinnerViewHolder) holder;
             ssHolder.tvTitle.setText(item.getFieldLabel());
             if (TextUtils.isEmpty(item.getHelp())) {
-                ssHolder.ivHelp.setVisibility(8);
+                ssHolder.ivHelp.setVisibility(View.GONE);
             } else {
-                ssHolder.ivHelp.setVisibility(0);
+                ssHolder.ivHelp.setVisibility(View.VISIBLE);
             }
             // With no enumerated values the spinner gets no new adapter and its enabled state is
             // not set here.
@@ -394,7 +393,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
         if (getItemViewType(position) == DATA_TYPE_DECIMAL) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
-            currentHolder.tvTitle.setInputType(8192);
+            currentHolder.tvTitle.setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS);
             currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
             currentHolder.etValue.setText(item.getValue());
             EditText editText = currentHolder.etValue;
@@ -405,17 +404,17 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
             editText.setEnabled(z);
             if (TextUtils.isEmpty(item.getHelp())) {
-                currentHolder.ivHelp.setVisibility(8);
+                currentHolder.ivHelp.setVisibility(View.GONE);
             } else {
-                currentHolder.ivHelp.setVisibility(0);
+                currentHolder.ivHelp.setVisibility(View.VISIBLE);
             }
             currentHolder.etValue.setFilters(new InputFilter[]{new InputFilter.LengthFilter(Integer.valueOf(item.getFieldMax()))});
         }
         if (getItemViewType(position) == DATA_TYPE_DATE) {
             if (TextUtils.isEmpty(item.getHelp())) {
-                ((DateViewHolder) holder).ivHelp.setVisibility(8);
+                ((DateViewHolder) holder).ivHelp.setVisibility(View.GONE);
             } else {
-                ((DateViewHolder) holder).ivHelp.setVisibility(0);
+                ((DateViewHolder) holder).ivHelp.setVisibility(View.VISIBLE);
             }
             DateViewHolder dateHolder = (DateViewHolder) holder;
             dateHolder.tvTitle.setText(item.getFieldLabel());
