@@ -106,7 +106,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             public void onClick(View v) {
                 // The position is read at click time, so a recycled holder shows the help of the
                 // row it currently shows.
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(itemView.getContext(), DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -118,16 +118,16 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 Calendar calendar;
                 // The dialog opens on the stored date. An empty value or one that fails to parse
                 // opens it on today instead.
-                if (TextUtils.isEmpty(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getValue())) {
+                if (TextUtils.isEmpty(DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()).getValue())) {
                     calendar = Calendar.getInstance();
                 } else {
                     try {
-                        calendar = TimeHelper.getCalendarFromDayMonthYear(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getValue());
+                        calendar = TimeHelper.getCalendarFromDayMonthYear(DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()).getValue());
                     } catch (ParseException e) {
                         calendar = Calendar.getInstance();
                     }
                 }
-                DateViewHolder.this.showDateDialog(calendar, (DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()), new DatePickerDialog.OnDateSetListener() {
+                DateViewHolder.this.showDateDialog(calendar, DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()), new DatePickerDialog.OnDateSetListener() {
                     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
                         // monthOfYear is zero-based like Calendar.MONTH, so it goes in unchanged,
                         // and the time of day is left as it was.
@@ -137,11 +137,11 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                         // The button and the submitted values entry use format 3 with Arabic-Indic
                         // digits turned into ASCII. The item's own value uses format 2.
                         DateViewHolder.this.btnDate.setText(DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getMonthDayYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
-                        ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).setValue("" + TimeHelper.getDayMonthYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar));
+                        DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()).setValue("" + TimeHelper.getDayMonthYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar));
                         // The entry is keyed by the item's XML tag, changed in place and stored
                         // back at the same index.
-                        DynamicFieldsValueItem value = (DynamicFieldsValueItem) DynamicFieldsRecyclerAdapter.this.values.get(DateViewHolder.this.getAdapterPosition());
-                        value.setKey(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition())).getXmlTag());
+                        DynamicFieldsValueItem value = DynamicFieldsRecyclerAdapter.this.values.get(DateViewHolder.this.getAdapterPosition());
+                        value.setKey(DynamicFieldsRecyclerAdapter.this.items.get(DateViewHolder.this.getAdapterPosition()).getXmlTag());
                         value.setValue("" + DynamicFieldsRecyclerAdapter.this.replaceNumbers(TimeHelper.getMonthDayYearFromCalendar(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext(), DateViewHolder.this.calendar)));
                         DynamicFieldsRecyclerAdapter.this.values.set(DateViewHolder.this.getAdapterPosition(), value);
                     }
@@ -205,7 +205,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onClick(View v) {
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(itemView.getContext(), DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -218,20 +218,20 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
              * also rewrites its item value and values entry.
              */
             public void onTextChanged(CharSequence text, int start, int before, int count) {
-                ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).setValue(text.toString());
-                DynamicFieldsValueItem value = (DynamicFieldsValueItem) DynamicFieldsRecyclerAdapter.this.values.get(EditTextViewHolder.this.getAdapterPosition());
-                value.setKey(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getXmlTag());
+                DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).setValue(text.toString());
+                DynamicFieldsValueItem value = DynamicFieldsRecyclerAdapter.this.values.get(EditTextViewHolder.this.getAdapterPosition());
+                value.setKey(DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getXmlTag());
                 value.setValue("" + text);
                 DynamicFieldsRecyclerAdapter.this.values.set(EditTextViewHolder.this.getAdapterPosition(), value);
                 // Required and empty is checked first. Next comes a non-empty trimmed value
                 // shorter than fieldMin; anything else clears the error, so an empty optional
                 // field shows none.
-                if (((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).isIsRequired() && text.length() == 0) {
+                if (DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).isIsRequired() && text.length() == 0) {
                     EditTextViewHolder.this.etValue.setError(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext().getString(R.string.title_fill_the_field));
-                } else if (text.toString().trim().length() < ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getFieldMin() && text.toString().trim().length() != 0) {
-                    EditTextViewHolder.this.etValue.setError(String.format(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext().getString(R.string.min_chars), new Object[]{Integer.valueOf(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getFieldMin())}));
-                } else if (text.toString().trim().length() < ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getFieldMin() && text.toString().trim().length() != 0 && ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).isIsRequired()) {
-                    EditTextViewHolder.this.etValue.setError(String.format(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext().getString(R.string.min_chars), new Object[]{Integer.valueOf(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition())).getFieldMin())}));
+                } else if (text.toString().trim().length() < DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getFieldMin() && text.toString().trim().length() != 0) {
+                    EditTextViewHolder.this.etValue.setError(String.format(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext().getString(R.string.min_chars), DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getFieldMin()));
+                } else if (text.toString().trim().length() < DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getFieldMin() && text.toString().trim().length() != 0 && DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).isIsRequired()) {
+                    EditTextViewHolder.this.etValue.setError(String.format(DynamicFieldsRecyclerAdapter.this.contextInterface.getContext().getString(R.string.min_chars), DynamicFieldsRecyclerAdapter.this.items.get(EditTextViewHolder.this.getAdapterPosition()).getFieldMin()));
                 } else {
                     EditTextViewHolder.this.etValue.setError(null);
                 }
@@ -266,7 +266,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onClick(View v) {
-                Toast.makeText(itemView.getContext(), ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).getHelp(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(itemView.getContext(), DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition()).getHelp(), Toast.LENGTH_SHORT).show();
             }
         }
 
@@ -275,10 +275,10 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
             }
 
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String code = ((EnumeratedValuesItem) ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).getEnumeratedValues().get(position)).getValue();
-                ((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).setValue(code);
-                DynamicFieldsValueItem value = (DynamicFieldsValueItem) DynamicFieldsRecyclerAdapter.this.values.get(SpinnerViewHolder.this.getAdapterPosition());
-                value.setKey(((DynamicInfoItem) DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition())).getXmlTag());
+                String code = DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition()).getEnumeratedValues().get(position).getValue();
+                DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition()).setValue(code);
+                DynamicFieldsValueItem value = DynamicFieldsRecyclerAdapter.this.values.get(SpinnerViewHolder.this.getAdapterPosition());
+                value.setKey(DynamicFieldsRecyclerAdapter.this.items.get(SpinnerViewHolder.this.getAdapterPosition()).getXmlTag());
                 value.setValue("" + code);
                 DynamicFieldsRecyclerAdapter.this.values.set(SpinnerViewHolder.this.getAdapterPosition(), value);
             }
@@ -336,7 +336,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         boolean z;
-        DynamicInfoItem item = (DynamicInfoItem) this.items.get(position);
+        DynamicInfoItem item = this.items.get(position);
         if (getItemViewType(position) == DATA_TYPE_STRING || getItemViewType(position) == DATA_TYPE_COUNTRY_CODE) {
             EditTextViewHolder currentHolder = (EditTextViewHolder) holder;
             currentHolder.tvTitle.setText(item.getFieldLabel());
@@ -443,7 +443,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
      */
     private int getValuePosition(String value, ArrayList<EnumeratedValuesItem> enumeratedValuesItems) {
         for (int i = 0; i < enumeratedValuesItems.size(); i++) {
-            if (value.equals(((EnumeratedValuesItem) enumeratedValuesItems.get(i)).getValue())) {
+            if (value.equals(enumeratedValuesItems.get(i).getValue())) {
                 return i;
             }
         }
@@ -474,14 +474,14 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     /**
      * Only the item changes; the values entry at this position is left as it is.
      */
     public void setValueAtPosition(int position, String value) {
-        ((DynamicInfoItem) this.items.get(position)).setValue(value);
+        this.items.get(position).setValue(value);
     }
 
     // Converts Arabic-Indic digits to ASCII digits
@@ -539,10 +539,10 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
 
     public int getItemViewType(int position) {
         // isEnumerated wins over the data type, so any enumerated item shows as a spinner.
-        if (((DynamicInfoItem) this.items.get(position)).isEnumerated()) {
+        if (this.items.get(position).isEnumerated()) {
             return DATA_TYPE_ENUM;
         }
-        switch (((DynamicInfoItem) this.items.get(position)).getDataType()) {
+        switch (this.items.get(position).getDataType()) {
             case DATA_TYPE_STRING:
                 return DATA_TYPE_STRING;
             case DATA_TYPE_DECIMAL:
@@ -557,7 +557,7 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
                 return BUTTON;
             default:
                 // An unrecognised data type throws instead of falling back to a default row.
-                throw new IllegalArgumentException("no such data type available" + ((DynamicInfoItem) this.items.get(position)).getDataType());
+                throw new IllegalArgumentException("no such data type available" + this.items.get(position).getDataType());
         }
     }
 
