@@ -45,6 +45,10 @@ public class SimpleMessageAlertDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The listeners are not restored with the fragment, so a recreated dialog is closed
+        // rather than shown again without its buttons.
+        if (savedInstanceState != null)
+            dismiss();
 
         // With no arguments every field keeps its Java default: null texts, logo id 0 and no logo.
         if (getArguments() != null) {

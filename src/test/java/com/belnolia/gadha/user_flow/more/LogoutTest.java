@@ -19,7 +19,9 @@ import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Logging out from the More tab.
@@ -52,5 +54,18 @@ public class LogoutTest {
         assertNull(Sessions.customer(session));
         assertFalse(AccountSteps.prefs().isLoggedIn());
         assertEquals(LandingPageActivity.class.getName(), AppHost.launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void theLogoutQuestionOpenWhenTheScreenIsRecreatedIsClosedRatherThanLeftWithoutButtons() {
+        AppHost.loginAs("demouser", "Demo@1234");
+        ActivityController<NavMenuActivity> app = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup();
+        AppHost.tab(app.get(), R.id.nav_more, MoreFragment.class);
+        AccountSteps.click(app.get(), R.id.btn_logout);
+        assertNotNull(MoreTab.dialog(app.get(), CONFIRMATION));
+
+        app.recreate();
+        MoreTab.idle();
+        assertNull(app.get().getSupportFragmentManager().findFragmentByTag(CONFIRMATION));
     }
 }
