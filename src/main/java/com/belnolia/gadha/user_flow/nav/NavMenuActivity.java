@@ -82,10 +82,15 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     private Integer position;
 
     /**
-     * While true, onStop and onDestroy log the user out. Only the update-success handler sets it
-     * back to false.
+     * While true, onStop and onDestroy log the user out, unless the activity is only rotated or
+     * covered by a screen it opened for a result. Only the update-success handler sets it back to
+     * false.
      */
     private boolean isUpdateDialogShowen = false;
+    /**
+     * Set while a screen opened for a result covers this activity; onActivityResult clears it.
+     */
+    private boolean isWaitingForResult;
 
     protected UpdateUserInfoNationalityFragment updateUserInfoNationalityFragment;
     protected UpdateUserInfoStepTwoFragment updateUserInfoStepTwoFragment;
@@ -422,8 +427,15 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     }
 
     @Override
+    public void startActivityForResult(Intent intent, int requestCode) {
+        isWaitingForResult = true;
+        super.startActivityForResult(intent, requestCode);
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        isWaitingForResult = false;
         // Each request code is checked on its own. Results other than RESULT_OK, such as a cancel,
         // are ignored.
         if (requestCode == SCAN_ID_REQUEST_KEY && resultCode == RESULT_OK) {
@@ -526,17 +538,18 @@ public class NavMenuActivity extends BaseActivity<NavViewModel, ActivityNavBindi
     @Override
     public void onStop() {
         super.onStop();
-        // Leaving while the profile update flow is shown ends the session
-        if (isUpdateDialogShowen)
+        // Leaving while the profile update flow is shown ends the session; a rotation or a screen
+        // the flow opened for a result does not leave it.
+        if (isUpdateDialogShowen && !isChangingConfigurations() && !isWaitingForResult)
             logOut();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Also runs if the flag is still set at destroy, so logout can happen after onStop has
-        // already called it.
-        if (isUpdateDialogShowen)
+        // Also runs if the flag is still set at destroy other than for a rotation, so logout can
+        // happen after onStop has already called it.
+        if (isUpdateDialogShowen && !isChangingConfigurations())
             logOut();
     }
 

@@ -8,6 +8,7 @@ import static com.belnolia.gadha.user_flow.nav.KycSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -107,6 +108,26 @@ public class ProfileUpdateTest {
         assertTrue(customer.getAsJsonObject("kycDocuments").has("Selfi"));
         assertEquals("true", customer.getAsJsonObject("kycCheck").get("isIdentical").getAsString());
         assertFalse(repository().checkCustomerInfo().blockingGet().isNeedUpdate());
+    }
+
+    @Test
+    public void theDocumentScannerCoveringTheUpdateKeepsTheUserLoggedIn() {
+        AuthArea.flagDocumentUpdate("kycuser1", true, true, false, false, false);
+        ActivityController<NavMenuActivity> app = Robolectric.buildActivity(NavMenuActivity.class, AppHost.launch()).setup();
+        NavMenuActivity nav = app.get();
+        answer(nav, "message_dialog", DialogInterface.BUTTON_NEGATIVE);
+        tap(((FragmentFirstStepUpdateUserInfoBinding) shown(nav, UpdateUserInfoNationalityFragment.class).binding).btnSubmit);
+
+        // the scanner opens over the app, which Android then stops
+        AppHost.await(() -> shadowOf(nav).peekNextStartedActivity());
+        app.pause().stop();
+        assertTrue(repository().getIsLoggedIn());
+        KycSteps.scanDocument(nav, 1);
+        app.restart().resume();
+        shown(nav, DocumentConfirmationFragment.class);
+        // leaving the app now still ends the session
+        app.pause().stop();
+        assertFalse(repository().getIsLoggedIn());
     }
 
     private static NavMenuActivity openApp() {
