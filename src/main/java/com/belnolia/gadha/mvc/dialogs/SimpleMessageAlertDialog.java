@@ -46,6 +46,10 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The listeners are not restored with the fragment, so a recreated dialog is closed
+        // rather than shown again without its buttons.
+        if (savedInstanceState != null)
+            dismiss();
         // Without arguments every field keeps its Java default: null strings, logo id 0 and no
         // logo.
         if (getArguments() != null) {

@@ -3,6 +3,7 @@ package com.belnolia.gadha.mvc.external_money_transfer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -158,6 +160,31 @@ public class ExternalMoneyTransferTest {
         assertEquals(2500.0, sent.get("RemittanceAmount").getAsDouble(), 0.0005);
         assertEquals(5000 - 2503.0, demo.card(502).balance(), 0.0005);
         assertFalse(sent.get("sourceOfMoneyId").isJsonNull());
+    }
+
+    @Test
+    public void theImageSourceQuestionOpenWhenTheScreenIsRecreatedIsClosedRatherThanLeftWithoutButtons() {
+        NavMenuActivity nav = CardsKit.loggedIn();
+        HomeFragment home = AppHost.await(() -> CardsKit.shown(nav, HomeFragment.class));
+        AppHost.await(() -> home.viewModel.getHomeResponseModelLiveData().getValue());
+        home.getView().findViewById(R.id.btn_remittances).performClick();
+        ExternalMoneyTransferActivity start = AppHost.next(nav, ExternalMoneyTransferActivity.class);
+        start.findViewById(R.id.cv_int_transfer).performClick();
+        ActivityController<RequestExternalMoneyTransferActivity> send =
+                Robolectric.buildActivity(RequestExternalMoneyTransferActivity.class, shadowOf(start).getNextStartedActivity()).setup();
+        RecyclerView seeded = AppHost.await(() -> {
+            RecyclerView r = fragment(send.get(), BeneficiariesListFragment.class).getView().findViewById(R.id.recycler_view);
+            return r.getAdapter().getItemCount() == 1 ? r : null;
+        });
+        CardsKit.row(seeded, 0).findViewById(R.id.bg).performClick();
+        fragment(send.get(), BeneficiaryInfoFragment.class).getView().findViewById(R.id.btn_next).performClick();
+        fragment(send.get(), TransferAmountFormFragment.class).getView().findViewById(R.id.btn_add_image).performClick();
+        CardsKit.idle();
+        assertNotNull(send.get().getSupportFragmentManager().findFragmentByTag("select_image_picker"));
+
+        send.recreate();
+        CardsKit.idle();
+        assertNull(send.get().getSupportFragmentManager().findFragmentByTag("select_image_picker"));
     }
 
     private static void pickDate(View form, int field, int year, int month, int day) {
