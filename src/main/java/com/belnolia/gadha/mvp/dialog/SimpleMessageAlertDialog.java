@@ -45,6 +45,10 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The listeners are not restored with the fragment, so a recreated dialog is closed
+        // rather than shown again without its buttons.
+        if (savedInstanceState != null)
+            dismiss();
         // Bundle.getString with a default also returns the default when the stored value is null.
         // So setTitle(null) yields "" and setPositiveButton(null, l) yields the "ok" string.
         // Without arguments, every field stays null, false or 0.
@@ -84,8 +88,7 @@ public class SimpleMessageAlertDialog extends BaseDialogFragment {
         alertDialogBuilder.setTitle(dialogTitle);
 
         // A button is added only when its listener is set, so a label without a listener shows no
-        // button. Listeners are not in the arguments, so a dialog the fragment manager recreates
-        // gets none of them and has no buttons.
+        // button.
         if (positiveButtonOnClickListener != null) {
             alertDialogBuilder.setPositiveButton(positiveButtonLabel, positiveButtonOnClickListener);
         }

@@ -2,6 +2,7 @@ package com.belnolia.gadha.user_flow.remittance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -22,7 +23,9 @@ import com.google.gson.JsonObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Add, edit and delete remittance beneficiaries. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +94,20 @@ public class BeneficiaryManagementTest {
         Screens.pressLatest(DialogInterface.BUTTON_POSITIVE);
         assertTrue(Screens.message(Screens.fragment(screen, "error_message_dialog")).contains("still open"));
         assertNotNull(named("Mona Adel Ahmed Hassan"));
+    }
+
+    @Test
+    public void anErrorOpenWhenTheScreenIsRecreatedIsClosedRatherThanLeftWithoutItsButton() {
+        ActivityController<BeneficiaryManagementActivity> shown =
+                Robolectric.buildActivity(BeneficiaryManagementActivity.class, screen.getIntent()).setup();
+        screen = shown.get();
+        row("Mona").findViewById(R.id.btn_delete).performClick();
+        Screens.pressLatest(DialogInterface.BUTTON_POSITIVE);
+        assertNotNull(Screens.fragment(screen, "error_message_dialog"));
+
+        shown.recreate();
+        Screens.idle();
+        assertNull(shown.get().getSupportFragmentManager().findFragmentByTag("error_message_dialog"));
     }
 
     private View list() {
