@@ -36,32 +36,38 @@ public class SelfRegistrationActivity extends BaseActivity<SelfRegistrationViewM
             }
         });
 
-        showFragment(R.id.cl_accounts, new SelfRegistrationPersonalInfoFragment(), false);
+        // A recreated activity gets its steps back from the fragment manager.
+        if (savedInstanceState == null)
+            showFragment(R.id.cl_accounts, new SelfRegistrationPersonalInfoFragment(), false);
         // Steps advance in a fixed order: personal, address, contact, civil ID, then login. A
         // step's Next call reaches these observers only if it posts to this same view model
-        // instance.
+        // instance; an event already handled is not pushed again.
         viewModel.getOnPersonalDataNextClicked().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                showFragment(R.id.cl_accounts, new SelfRegistrationAddressInfoFragment(), true);
+                if (objectEvent.getContentIfNotHandled() != null)
+                    showFragment(R.id.cl_accounts, new SelfRegistrationAddressInfoFragment(), true);
             }
         });
         viewModel.getOnAddressDataNextClicked().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                showFragment(R.id.cl_accounts, new SelfRegistrationContactInfoFragment(), true);
+                if (objectEvent.getContentIfNotHandled() != null)
+                    showFragment(R.id.cl_accounts, new SelfRegistrationContactInfoFragment(), true);
             }
         });
         viewModel.getOnContactDataNextClicked().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                showFragment(R.id.cl_accounts, new SelfRegistrationCivilIDFragment(), true);
+                if (objectEvent.getContentIfNotHandled() != null)
+                    showFragment(R.id.cl_accounts, new SelfRegistrationCivilIDFragment(), true);
             }
         });
         viewModel.getOnCivilIdDataNextClicked().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
-                showFragment(R.id.cl_accounts, new SelfRegistrationLoginInfoFragment(), true);
+                if (objectEvent.getContentIfNotHandled() != null)
+                    showFragment(R.id.cl_accounts, new SelfRegistrationLoginInfoFragment(), true);
             }
         });
         viewModel.getOnLoginDataNextClicked().observe(this, new Observer<Event<Object>>() {
