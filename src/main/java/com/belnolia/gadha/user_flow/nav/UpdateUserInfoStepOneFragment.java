@@ -23,6 +23,7 @@ import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases_kyc.UserInfoStepOneFragment;
 import com.belnolia.gadha.databinding.FragmentFirstStepUpdateUserInfoBinding;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
+import com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem;
 import com.belnolia.gadha.user_flow.nav.models.UserInfoDataItem;
 import com.belnolia.gadha.user_flow.nav.models.UserInfoFieldsValueItem;
 
@@ -153,6 +154,11 @@ public class UpdateUserInfoStepOneFragment extends UserInfoStepOneFragment<NavVi
     @Override
     public void observeLiveData() {
         super.observeLiveData();
+        // The cities asked for when a country is picked replace the city row's choices.
+        viewModel.getEnumeratedValuesMutable().observe(this, listEvent -> {
+            ArrayList<EnumeratedValuesItem> data = listEvent.getContentIfNotHandled();
+            if (data != null) updateProfileDynamicFieldsRecyclerAdapter.setCityEnumeratedValues(data);
+        });
     }
 
     @Override
