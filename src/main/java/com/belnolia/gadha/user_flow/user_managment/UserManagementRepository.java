@@ -143,13 +143,10 @@ public class UserManagementRepository {
     }
 
     /**
-     * Keeps the first stored code: a later login with different credentials does not replace it.
-     * userInfoRepository.getEncryptedCode() must not return null, or isEmpty throws.
+     * Replaces the stored code on every password login, so fingerprint login follows the user who
+     * last logged in and the password that user last used.
      */
     private void setEncryptedCode(String userName, String password) {
-        String encryptedCode = userInfoRepository.getEncryptedCode();
-        if (!encryptedCode.isEmpty())
-            return;
         userInfoRepository.setEncryptedCode(userName, password);
     }
 

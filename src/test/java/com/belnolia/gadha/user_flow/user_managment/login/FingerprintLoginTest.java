@@ -90,6 +90,23 @@ public class FingerprintLoginTest {
         assertFalse(AccountSteps.prefs().isLoggedIn());
     }
 
+    @Test
+    public void aPasswordLoginWithTheNewPasswordRenewsTheFingerprintLogin() {
+        firstPasswordLoginThenLogout();
+        BackendServer.state().customer("demouser").setPassword("Other@1234");
+        AppHost.loginAs("demouser", "Other@1234");
+        AccountSteps.logOut();
+        AppPreferences.setLoginWithBiometrics(RuntimeEnvironment.getApplication(), true);
+        LoginActivity login = AccountSteps.loginScreen();
+
+        login.findViewById(R.id.fab_bio_login).performClick();
+        AppHost.await(ShadowBiometricPrompt::getCurrentPrompt);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+
+        AppHost.next(login, NavMenuActivity.class);
+        assertEquals(AuthArea.fingerprintHash("demouser", "Other@1234"), AccountSteps.prefs().getHashedCode());
+    }
+
     /**
      * A password login on the login screen, then a logout as the More tab does it (the home screen
      * is not opened, so none of its calls meets the ended session); the first session's id.
