@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.remittance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -9,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
@@ -23,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The remittance history with amend, cancel and cancel request. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,6 +89,20 @@ public class RemittanceHistoryTest {
         pickBeneficiary("Rahul");
         assertTrue(Screens.message(Screens.fragment(history, "error_message_dialog")).contains("must be in Egypt"));
         assertEquals(7002, PaymentsArea.sentRemittance(OLD).get("beneficiaryId").getAsLong());
+    }
+
+    @Test
+    public void aPullToRefreshThatEndsInAnErrorStopsTheSpinner() {
+        row(OLD);
+        JsonObject unlisted = PaymentsArea.sentRemittance(OLD).deepCopy();
+        unlisted.remove("id"); // the stand-in cannot order it, so the history request fails
+        BackendServer.state().array("remitSent").add(unlisted);
+        SwipeRefreshLayout swipe = history.findViewById(R.id.swipe_refresh_layout);
+        swipe.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipe, "mListener").onRefresh();
+
+        Screens.fragment(history, "error_message_dialog");
+        assertFalse(swipe.isRefreshing());
     }
 
     /** Chooses the beneficiary found by {@code name} in the list the amend button opens. */

@@ -81,6 +81,16 @@ public class RemittanceReportReportView extends BaseView implements RemittanceRe
         this.actionsListener = actionsListener;
     }
 
+    /**
+     * The presenter calls this when a request ends, errors included, so the pull-to-refresh spinner
+     * stops here as well.
+     */
+    @Override
+    public void dismissLoading() {
+        super.dismissLoading();
+        swipeRefreshLayout.setRefreshing(false);
+    }
+
     @Override
     public void showReportList(RemittanceReportResponse body) {
         // This assumes getSendRemittances() and its item list are non-null. The refresh spinner is
