@@ -107,6 +107,7 @@ public class AmendFragment extends Fragment {
         // hideImageViews runs last, so the form always opens with no image and isImageAdded false.
         setViewsOnClickListener();
         fillData();
+        hideNotUsedFields();
         hideImageViews();
         return view;
     }
