@@ -9,9 +9,9 @@ import java.util.ArrayList;
 public class RSSSubscriptionPagerAdapter extends FragmentStatePagerAdapter {
 
     /**
-     * Must match the number of titles returned by getPageTitle.
+     * Must match the number of pages getItem returns. getPageTitle's "Pinned" has no page.
      */
-    public static final int COUNT_BOTTOM_TABS = 3;
+    public static final int COUNT_BOTTOM_TABS = 2;
 
     ArrayList<RSSFeedSource> allFeedSources = new ArrayList<>();
     ArrayList<RSSFeedSource> favoriteSources = new ArrayList<>();
