@@ -56,9 +56,7 @@ public class Parser extends AsyncTask<String, Void, String> implements Observer 
             }
         } catch (IOException e) {
             e.printStackTrace();
-            // This call runs on the background thread. The null return then also reaches
-            // onPostExecute.
-            onComplete.onError();
+            // The null return below reaches onPostExecute, which calls onError on the main thread.
         }
 
         return null;
