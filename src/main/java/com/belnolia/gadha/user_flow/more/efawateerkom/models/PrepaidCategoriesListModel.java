@@ -3,12 +3,13 @@ package com.belnolia.gadha.user_flow.more.efawateerkom.models;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 /**
- * Unlike the other list holders here, it is neither Serializable nor a BaseModel.
+ * Serializable like the other list holders here, so a ServiceModel holding it can be serialized.
  */
-public class PrepaidCategoriesListModel {
+public class PrepaidCategoriesListModel implements Serializable {
 
     @SerializedName("PrepaidCat")
     @Expose

@@ -6,11 +6,13 @@ import android.os.Parcelable;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Prepaid category as Gson maps it. The getters turn a missing value into "", but the fields and
  * the parcel keep null as is.
  */
-public class PrepaidCategoryModel implements Parcelable {
+public class PrepaidCategoryModel implements Parcelable, Serializable {
 
     @SerializedName("PrepaidCatName")
     @Expose
