@@ -19,8 +19,12 @@ public class SelectedBeneficiariesListFragment extends BaseFragment<AddStandingO
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
-        // The adapter does not remove the row itself. Only viewModel.deleteBeneficiary is called.
-        beneficiariesRecyclerAdapter = new BeneficiariesWithAmountRecyclerAdapter(model -> viewModel.deleteBeneficiary(model));
+        // The adapter does not remove the row itself, so it is removed here as well as in the view
+        // model.
+        beneficiariesRecyclerAdapter = new BeneficiariesWithAmountRecyclerAdapter(model -> {
+            viewModel.deleteBeneficiary(model);
+            beneficiariesRecyclerAdapter.removeItem(model);
+        });
         binding.recyclerView.setAdapter(beneficiariesRecyclerAdapter);
         binding.recyclerView.setEmptyViewText(getString(R.string.no_beneficiaries_founds));
         binding.recyclerView.setEmptyViewIcon(R.drawable.ic_beneficiaries);

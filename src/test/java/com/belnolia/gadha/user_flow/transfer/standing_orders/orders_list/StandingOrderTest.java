@@ -158,4 +158,14 @@ public class StandingOrderTest {
         TransferTab.idle();
         assertFalse(BackendServer.calls().contains("POST api/StandingOrder/AddStandingOrder"));
     }
+
+    @Test
+    public void aDeletedBeneficiaryLeavesTheList() {
+        AddStandingOrderActivity add = addScreen();
+        fillDetails(add, TransferTab.fragment(add, FrequencySelectionFragment.class).binding);
+        enterAmount(chooseFirstBeneficiary(add), "25");
+        View list = TransferTab.fragment(add, SelectedBeneficiariesListFragment.class).binding.getRoot();
+        TransferTab.rows(list).get(0).findViewById(R.id.btn_delete).performClick();
+        assertEquals(0, TransferTab.rows(list).size());
+    }
 }
