@@ -247,8 +247,8 @@ public class AddStandingOrderViewModel extends BaseViewModel {
     }
 
     /**
-     * Any toggle clears the week-day error. For 1801 the set is replaced by this one day whatever
-     * isChecked is. Other codes, such as 1802, leave the set unchanged.
+     * Any toggle clears the week-day error. For 1801 a check replaces the set by this one day and
+     * an uncheck removes it. Other codes, such as 1802, leave the set unchanged.
      */
     public void updateSelectedDay(int calendarDayOfWeek, boolean isChecked) {
         selectedDayOfWeekError.setValue(false);
@@ -260,7 +260,10 @@ public class AddStandingOrderViewModel extends BaseViewModel {
                 addSelectedDay(calendarDayOfWeek, isChecked);
                 break;
             case Frequency.WEEKLY:
-                setSingleSelectedDayInWeek(calendarDayOfWeek);
+                if (isChecked)
+                    setSingleSelectedDayInWeek(calendarDayOfWeek);
+                else
+                    addSelectedDay(calendarDayOfWeek, false);
                 break;
         }
     }

@@ -69,37 +69,30 @@ public class FrequencySelectionFragment extends BaseFragment<AddStandingOrderVie
         binding.chipDaily.setChecked(true);
 
         // Day codes sent to the view model: Saturday 1, Sunday 2, Monday 3 and so on up to Friday
-        // 7. Only a check is reported, never an uncheck.
+        // 7. Both a check and an uncheck are reported.
         for (int i = 0; i < binding.cgDays.getChildCount(); i++) {
             ((Chip) binding.cgDays.getChildAt(i)).setOnCheckedChangeListener((buttonView, isChecked) -> {
                 switch (buttonView.getId()) {
                     case R.id.chip_monday:
-                        if (binding.chipMonday.isChecked())
-                            viewModel.updateSelectedDay(3, binding.chipMonday.isChecked());
+                        viewModel.updateSelectedDay(3, binding.chipMonday.isChecked());
                         break;
                     case R.id.chip_tuesday:
-                        if (binding.chipTuesday.isChecked())
-                            viewModel.updateSelectedDay(4, binding.chipTuesday.isChecked());
+                        viewModel.updateSelectedDay(4, binding.chipTuesday.isChecked());
                         break;
                     case R.id.chip_wednesday:
-                        if (binding.chipWednesday.isChecked())
-                            viewModel.updateSelectedDay(5, binding.chipWednesday.isChecked());
+                        viewModel.updateSelectedDay(5, binding.chipWednesday.isChecked());
                         break;
                     case R.id.chip_thursday:
-                        if (binding.chipThursday.isChecked())
-                            viewModel.updateSelectedDay(6, binding.chipThursday.isChecked());
+                        viewModel.updateSelectedDay(6, binding.chipThursday.isChecked());
                         break;
                     case R.id.chip_friday:
-                        if (binding.chipFriday.isChecked())
-                            viewModel.updateSelectedDay(7, binding.chipFriday.isChecked());
+                        viewModel.updateSelectedDay(7, binding.chipFriday.isChecked());
                         break;
                     case R.id.chip_saturday:
-                        if (binding.chipSaturday.isChecked())
-                            viewModel.updateSelectedDay(1, binding.chipSaturday.isChecked());
+                        viewModel.updateSelectedDay(1, binding.chipSaturday.isChecked());
                         break;
                     case R.id.chip_sunday:
-                        if (binding.chipSunday.isChecked())
-                            viewModel.updateSelectedDay(2, binding.chipSunday.isChecked());
+                        viewModel.updateSelectedDay(2, binding.chipSunday.isChecked());
                         break;
                 }
             });

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -75,6 +76,7 @@ public class StandingOrderTest {
     private static void fillDetails(AddStandingOrderActivity add, FragmentFrequencySelectionBinding form) {
         TransferTab.field(form.getRoot(), R.string.transfer_standing_order_name).setText("Gym fee");
         form.chipWeekly.performClick();
+        TransferTab.idle();
         form.chipSunday.performClick();
         form.btnSource.performClick();
         TransferTab.pickFromList(1);
@@ -167,5 +169,16 @@ public class StandingOrderTest {
         View list = TransferTab.fragment(add, SelectedBeneficiariesListFragment.class).binding.getRoot();
         TransferTab.rows(list).get(0).findViewById(R.id.btn_delete).performClick();
         assertEquals(0, TransferTab.rows(list).size());
+    }
+
+    @Test
+    public void aDayUncheckedAgainIsNotKept() {
+        AddStandingOrderActivity add = addScreen();
+        FragmentFrequencySelectionBinding form = TransferTab.fragment(add, FrequencySelectionFragment.class).binding;
+        form.chipCustom.performClick();
+        form.chipSunday.performClick();
+        form.chipMonday.performClick();
+        form.chipMonday.performClick();
+        assertEquals(Collections.singleton(2), add.viewModel.getMultipleSelectedDaysSet().getValue());
     }
 }
