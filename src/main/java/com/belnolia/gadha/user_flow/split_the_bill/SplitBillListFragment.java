@@ -30,9 +30,11 @@ public class SplitBillListFragment extends BaseFragment<SplitBillViewModel, Frag
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Asks the view model for receiver data once the view exists. Results arrive through the
-        // list observer below.
-        viewModel.handleReceviersData();
+        // Only this fragment's first view starts an empty receiver list. A view recreated later,
+        // such as on return from the next step, or restored from saved state keeps the receivers
+        // already chosen. Results arrive through the list observer below.
+        if (savedInstanceState == null && receiversRecyclerAdapter == null)
+            viewModel.handleReceviersData();
     }
 
     @Override

@@ -194,6 +194,19 @@ public class SplitTheBillTest {
         assertEquals(1, BackendServer.state().array("historySplitBills").size());                 // only the seed's bill
     }
 
+    @Test
+    public void theReceiversStayAfterGoingBackFromTheAttachmentStep() {
+        split.findViewById(R.id.card_split_specified).performClick();
+        idle();
+        addReceiver(R.id.rb_card_number, R.id.et_card_number, LINA_CARD, "10");
+        split.findViewById(R.id.btn_next).performClick();
+        idle();
+        split.onBackPressed();
+        idle();
+        assertEquals(1, ((RecyclerView) split.findViewById(R.id.rv_receiver).findViewById(R.id.crv_recycler)).getAdapter().getItemCount());
+        assertEquals(1, split.viewModel.getReceiverModelList().getValue().size());
+    }
+
     private void addReceiver(int type, int field, String number, String amount) {
         split.findViewById(R.id.btn_add).performClick();
         Intent toAdd = shadowOf(split).getNextStartedActivity();
