@@ -40,12 +40,12 @@ public class SplitBillListFragment extends BaseFragment<SplitBillViewModel, Frag
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        // getContentIfNotHandled returns the model only once, so a redelivered event does not add
-        // the receiver twice.
+        // getContentIfNotHandled returns the model only once, so only a new add or edit reloads
+        // the rows. They are reloaded from the whole list, so an edited receiver replaces its row.
         viewModel.getNewReceiverAddedEvent().observe(this, newlyAddedModel -> {
             BillReceiverModel model = newlyAddedModel.getContentIfNotHandled();
             if (model != null) {
-                receiversRecyclerAdapter.addItem(model);
+                receiversRecyclerAdapter.setItems(viewModel.getReceiverModelList().getValue());
             }
             // The next button is made visible on every event, including ones whose content was
             // already handled.
@@ -54,8 +54,7 @@ public class SplitBillListFragment extends BaseFragment<SplitBillViewModel, Frag
             }
         });
         viewModel.getReceiverModelList().observe(getViewLifecycleOwner(), receiverModels -> {
-            // setItems replaces the whole list, dropping receivers added one by one through
-            // addItem.
+            // setItems replaces the whole list.
             receiversRecyclerAdapter.setItems(receiverModels);
         });
 

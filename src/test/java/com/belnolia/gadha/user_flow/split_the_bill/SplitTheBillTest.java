@@ -207,6 +207,16 @@ public class SplitTheBillTest {
         assertEquals(1, split.viewModel.getReceiverModelList().getValue().size());
     }
 
+    @Test
+    public void anEditedReceiverReplacesItsRow() {
+        split.findViewById(R.id.card_split_specified).performClick();
+        idle();
+        addReceiver(R.id.rb_card_number, R.id.et_card_number, LINA_CARD, "10");
+        split.viewModel.editReceiver(split.viewModel.getReceiverModelList().getValue().get(0), 0);
+        idle();
+        assertEquals(1, ((RecyclerView) split.findViewById(R.id.rv_receiver).findViewById(R.id.crv_recycler)).getAdapter().getItemCount());
+    }
+
     private void addReceiver(int type, int field, String number, String amount) {
         split.findViewById(R.id.btn_add).performClick();
         Intent toAdd = shadowOf(split).getNextStartedActivity();
