@@ -32,9 +32,8 @@ public class ReceiversRecyclerAdapter extends RecyclerView.Adapter<ReceiversRecy
     }
 
     public void setItems(List<BillReceiverModel> models) {
-        // Copies the incoming list, so later changes to the caller's list and removals made here
-        // stay separate.
-        this.items = new ArrayList<>(models);
+        // Keeps the caller's list itself, so a row deleted here is removed from that list too.
+        this.items = models;
         notifyDataSetChanged();
     }
 

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.databinding.ItemSplitBillReceiverBinding;
 import com.belnolia.gadha.databinding.ItemTransactionsBinding;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.history.HistoryFragment;
@@ -215,6 +216,15 @@ public class SplitTheBillTest {
         split.viewModel.editReceiver(split.viewModel.getReceiverModelList().getValue().get(0), 0);
         idle();
         assertEquals(1, ((RecyclerView) split.findViewById(R.id.rv_receiver).findViewById(R.id.crv_recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDeletedReceiverIsLeftOutOfTheBill() {
+        split.findViewById(R.id.card_split_specified).performClick();
+        idle();
+        addReceiver(R.id.rb_card_number, R.id.et_card_number, LINA_CARD, "10");
+        ((ItemSplitBillReceiverBinding) AppHost.row(split.findViewById(R.id.rv_receiver), 0)).btnDelete.performClick();
+        assertEquals(0, split.viewModel.getReceiverModelList().getValue().size());
     }
 
     private void addReceiver(int type, int field, String number, String amount) {
