@@ -47,6 +47,8 @@ public class FrequencySelectionFragment extends BaseFragment<AddStandingOrderVie
             switch (checkedId) {
                 case R.id.chip_daily:
                     viewModel.setSelectedFrequency(Frequency.DAILY);
+                    // Daily starts again without the weekend days, so the weekend box is cleared.
+                    binding.cbIncludeWeekend.setChecked(false);
                     break;
                 case R.id.chip_weekly:
                     viewModel.setSelectedFrequency(Frequency.WEEKLY);

@@ -181,4 +181,14 @@ public class StandingOrderTest {
         form.chipMonday.performClick();
         assertEquals(Collections.singleton(2), add.viewModel.getMultipleSelectedDaysSet().getValue());
     }
+
+    @Test
+    public void theWeekendBoxMatchesTheDaysAfterDailyIsPickedAgain() {
+        AddStandingOrderActivity add = addScreen();
+        FragmentFrequencySelectionBinding form = TransferTab.fragment(add, FrequencySelectionFragment.class).binding;
+        form.cbIncludeWeekend.performClick();
+        form.chipWeekly.performClick();
+        form.chipDaily.performClick();
+        assertEquals(form.cbIncludeWeekend.isChecked(), add.viewModel.getMultipleSelectedDaysSet().getValue().contains(7));
+    }
 }
