@@ -123,8 +123,8 @@ public class CardControlViewModel extends BaseViewModel {
      * and this method throws before any request is sent.
      */
     public void toggleCardControlAccess(boolean isPrimaryUse) {
-        // The flag is changed on the held card before the request is sent. A failed request only
-        // fires the error event and leaves the flag as set.
+        // The flag is changed on the held card before the request is sent. A failed request puts
+        // it back and fires the error event.
         cardModelMutableLiveData.getValue().setSelfCardControl(isPrimaryUse);
         // Loading is shown on subscribe, and doOnEvent hides it on both success and error. Results
         // are delivered on the main thread, which setValue requires.
@@ -139,6 +139,7 @@ public class CardControlViewModel extends BaseViewModel {
                     // Mutating the object alone does not notify LiveData.
                     cardModelMutableLiveData.setValue(cardModelMutableLiveData.getValue());
                 }, (Throwable error) ->{
+                    cardModelMutableLiveData.getValue().setSelfCardControl(!isPrimaryUse);
                     // The error event fires before handleError, so observers can react before the
                     // general error handling runs.
                     toggleCardControlAccessError.setValue(new Event<>(new Object()));

@@ -89,6 +89,16 @@ public class CardControlTest {
     }
 
     @Test
+    public void aRefusedSelfControlChangeLeavesTheCardAsItWas() {
+        card.json().getAsJsonObject("cardsArea").addProperty("enableSelfCardControlForCardHolderSwitch", false);
+        screen.selfControlSwitch.performClick();
+        CardsKit.press(control, "Toggle", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Card control access cannot be changed for this card.", CardsKit.error(control));
+        assertFalse(screen.selfControlSwitch.isChecked());
+        assertFalse(control.viewModel.getCardModelMutableLiveData().getValue().isSelfCardControl());
+    }
+
+    @Test
     public void channelLimitsAndOnOffAreSavedAndShownAgain() {
         ChannelsCardControlActivity channels = channels();
         View atm = CardsKit.row(list(channels, R.id.rv_control_channels), 0);
