@@ -119,6 +119,17 @@ public class CardControlTest {
     }
 
     @Test
+    public void aRefusedChannelOnOffLeavesTheRowAsItWas() {
+        ChannelsCardControlActivity channels = channels();
+        BackendServer.state().array("cardControlChannels").remove(0);
+        CardsKit.row(list(channels, R.id.rv_control_channels), 0).findViewById(R.id.sw_pos_activation).performClick();
+        CardsKit.press(channels, "change_status", DialogInterface.BUTTON_POSITIVE);
+        assertEquals("Unknown payment channel.", CardsKit.error(channels));
+        View atm = CardsKit.row(list(channels, R.id.rv_control_channels), 0);
+        assertTrue(((CompoundButton) atm.findViewById(R.id.sw_pos_activation)).isChecked());
+    }
+
+    @Test
     public void channelLimitsNeedBothValuesAndStayWithinTheProgram() {
         ChannelsCardControlActivity channels = channels();
         View atm = CardsKit.row(list(channels, R.id.rv_control_channels), 0);

@@ -96,8 +96,8 @@ public class ChannelsCardControlViewModel extends BaseViewModel {
     }
 
     /**
-     * Sends the isActive value as it stands. The activity flips it before calling, so this never
-     * toggles it again.
+     * Sends the isActive value as it stands. The activity flips it before calling, so this only
+     * toggles it again when the request fails, and re-sets the list so the row shows it.
      */
     public void statusChanged(ChannelsItemModel newItem){
         compositeDisposable.add(cardControlRepository
@@ -110,7 +110,11 @@ public class ChannelsCardControlViewModel extends BaseViewModel {
                         baseModel -> {
                             saveMutableLiveData.setValue(new Event(new Object()));
                         },
-                        this::handleError
+                        throwable -> {
+                            newItem.setIsActive(!newItem.isIsActive());
+                            itemsListMutableLiveData.setValue(itemsListMutableLiveData.getValue());
+                            handleError(throwable);
+                        }
                 ));
     }
 }
