@@ -106,14 +106,18 @@ public class RequestMoneyActivity extends BaseActivity<RequestMoneyViewModel, Ac
             }
         });
         // Runs on every selection. An inactive card offers activation through the details screen,
-        // and the other button clears the selection label.
+        // and the other button drops the selected card and clears the selection label.
         viewModel.getSelectedDestinationCard().observe(this, cardModel -> {
+            if (cardModel == null) return;
             binding.btnCards.setText(cardModel.getCardNumber());
             if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) ->
                                 AccountDetailsActivity.startForResult(this, viewModel.getSelectedDestinationCard().getValue(),
                                         REQUEST_CODE_DESTINATION_CARD_DETAIL),
-                        (dialog, which) -> viewModel.getDestinationCardActivationResult().setValue(false));
+                        (dialog, which) -> {
+                            viewModel.getDestinationCardActivationResult().setValue(false);
+                            viewModel.getSelectedDestinationCard().setValue(null);
+                        });
 
             }
         });
@@ -133,13 +137,13 @@ public class RequestMoneyActivity extends BaseActivity<RequestMoneyViewModel, Ac
             String cardNumber = data.getStringExtra("card_number");
             binding.etCardNumber.setText(cardNumber);
         }
-        // Any result other than 301 counts as not activated and resets the label. 301 also reloads
-        // the cards so the new status is fetched.
+        // Any result other than 301 counts as not activated, resets the label and drops the card.
+        // 301 reloads the cards instead so the new status is fetched.
         if (requestCode == REQUEST_CODE_DESTINATION_CARD_DETAIL) {
             viewModel.getDestinationCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedDestinationCard().setValue(null);
         }
 
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -15,9 +16,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -97,6 +100,19 @@ public class RequestMoneyTest {
 
         AppHost.await(() -> request.getSupportFragmentManager().findFragmentByTag("request_money_success_dialog"));
         assertEquals(1815, latestRequest().get("destinationType").getAsInt());
+    }
+
+    @Test
+    public void anInactiveCardLeftUnactivatedIsNotRequestedInto() {
+        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
+        request.viewModel.getCardsList();
+        AppHost.await(() -> request.viewModel.getCardsListLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        type(R.id.et_card_number, "5123 4500 0001 3001");
+        fill("7.5", "Cinema tickets", 1);
+        CardsKit.press(request, "card_inactive_dialog", DialogInterface.BUTTON_NEGATIVE);
+        request.findViewById(R.id.btn_add).performClick();
+        idle();
+        assertFalse(BackendServer.calls().contains("POST api/RequestMoney/RequestMoney"));
     }
 
     private void fill(String amount, String notes, int card) {
