@@ -59,12 +59,16 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
         });
 
         // Status 3 opens the inactive-card dialog. Its first action opens the card details for a
-        // result, and its second marks activation as false.
+        // result, and its second marks activation as false and drops the selected card.
         viewModel.getSelectedCard().observe(this, sourceOfFundModel -> {
+            if (sourceOfFundModel == null) return;
             binding.btnSources.setText(sourceOfFundModel.getCardNumber());
             if (sourceOfFundModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> AccountDetailsActivity.startForResult(this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL),
-                        (dialog, which) -> viewModel.getCardActivationResult().setValue(false));
+                        (dialog, which) -> {
+                            viewModel.getCardActivationResult().setValue(false);
+                            viewModel.getSelectedCard().setValue(null);
+                        });
             }
         });
 
@@ -110,7 +114,7 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedCard().setValue(null);
         }
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
+
 import androidx.fragment.app.DialogFragment;
 
 import com.belnolia.gadha.AppHost;
@@ -15,6 +17,7 @@ import com.belnolia.gadha.stubs.backend.Sessions;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
 
 import org.junit.Before;
@@ -66,6 +69,23 @@ public class TransferToWalletTest {
         assertNotNull(form.btnSources.getError());
         assertEquals(screen.getString(R.string.error_required_field), form.edtWalletAlias.getError());
         assertEquals(screen.getString(R.string.error_required_field), form.edtAmount.getError());
+        assertFalse(BackendServer.calls().contains("POST api/Transaction/GadhaWalletCashIn"));
+    }
+
+    @Test
+    public void anInactiveCardLeftUnactivatedIsNotSentFrom() {
+        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
+        screen.viewModel.getCardsList();
+        AppHost.await(() -> screen.viewModel.getSourceOfFundLiveData().getValue().get(0).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        form.btnSources.performClick();
+        TransferTab.pickFromList(0);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        form.edtWalletAlias.getEditText().setText("sara.k");
+        form.edtAmount.getEditText().setText("10");
+        form.btnNext.performClick();
+        TransferTab.idle();
+
+        assertNotNull(form.btnSources.getError());
         assertFalse(BackendServer.calls().contains("POST api/Transaction/GadhaWalletCashIn"));
     }
 
