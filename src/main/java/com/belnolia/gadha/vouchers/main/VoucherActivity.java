@@ -159,10 +159,11 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
         });
         viewModel.getSelectedCard().observe(this, cardModel -> {
             // The card reaches the count dialog before the status check, so an inactive card is
-            // shown as selected until activation fails.
+            // shown as selected until activation fails and the card is dropped.
             if (selectCountDialogFragment != null) {
                 selectCountDialogFragment.setSelectedCard(cardModel);
             }
+            if (cardModel == null) return;
             if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     // The selected card is read again at click time rather than captured when the
@@ -170,6 +171,7 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
                     AccountDetailsActivity.startForResult(VoucherActivity.this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL);
                 }, (dialog, which) -> {
                     viewModel.getCardActivationResult().setValue(false);
+                    viewModel.getSelectedCard().setValue(null);
                 });
             }
         });
@@ -429,8 +431,8 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
 
     /**
      * Handles the return from AccountDetailsActivity, started for an inactive card. Any result
-     * code other than 301, including a cancel, counts as failure and clears the card in the count
-     * dialog.
+     * code other than 301, including a cancel, counts as failure, drops the selected card and
+     * clears it in the count dialog.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -441,7 +443,7 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
                 if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                     // Reloads the cards so the selected card's status is fresh after activation.
                     viewModel.getCardsList();
-                }
+                } else viewModel.getSelectedCard().setValue(null);
                 break;
         }
     }

@@ -18,6 +18,7 @@ import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.stubs.backend.InfoArea;
 import com.belnolia.gadha.user_flow.more.MoreTab;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -90,6 +91,15 @@ public class VoucherTest {
         assertEquals(vouchers.getString(R.string.error_required_field),
                 String.valueOf(((TextView) count.getView().findViewById(R.id.btn_source)).getError()));
         assertFalse(BackendServer.calls().contains("POST api/NuMoneyCardRequest/ProcessOrderRequest"));
+
+        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
+        vouchers.viewModel.getCardsList();
+        AppHost.await(() -> vouchers.viewModel.getCardListMutableLiveData().getValue().get(0).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        payWithFirstCard(count);
+        MoreTab.press(vouchers, "card_inactive_dialog", DialogInterface.BUTTON_NEGATIVE);
+        count.getView().findViewById(R.id.btn_next).performClick();
+        assertEquals(vouchers.getString(R.string.error_required_field),
+                String.valueOf(((TextView) count.getView().findViewById(R.id.btn_source)).getError()));
     }
 
     @Test
