@@ -59,6 +59,7 @@ public class FeedMyTradingAccountActivity
 
         viewModel.getSelectedCard()
                 .observe(this, selectedCard -> {
+                    if (selectedCard == null) return;
                     binding.btnTransferFrom.setText(selectedCard.getCardNumber());
 
                     if (selectedCard.getCardStatus() == CardStatus.DEACTIVATED) {
@@ -73,8 +74,9 @@ public class FeedMyTradingAccountActivity
                         }, (dialog, which) -> {
 
                             // Declining is treated as a failed activation, so the observer below
-                            // restores the placeholder label.
+                            // restores the placeholder label, and the card is dropped.
                             viewModel.getCardActivationResult().setValue(false);
+                            viewModel.getSelectedCard().setValue(null);
                         });
                     }
                 });
@@ -181,13 +183,14 @@ public class FeedMyTradingAccountActivity
     public void onActivityResult(int requestCode, final int resultCode, Intent i) {
         super.onActivityResult(requestCode, resultCode, i);
 
-        // Any result other than 301 counts as not activated and resets the label. A back press,
-        // which returns RESULT_CANCELED, is one such case.
+        // Any result other than 301 counts as not activated, resets the label and drops the card.
+        // A back press, which returns RESULT_CANCELED, is one such case.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             // Reloads the cards so the list, and the adapter built from it, carry the new status.
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
                 viewModel.getCardsList();
+            else viewModel.getSelectedCard().setValue(null);
 
         }
     }

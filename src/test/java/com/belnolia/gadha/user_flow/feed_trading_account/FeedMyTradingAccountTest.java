@@ -11,6 +11,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +51,12 @@ public class FeedMyTradingAccountTest {
 
     @Test
     public void anEmptyFormIsMarkedAndAWrongPasswordRefused() {
+        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
+        screen.viewModel.getCardsList();
+        AppHost.await(() -> screen.viewModel.getCardsListMutableLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        screen.binding.btnTransferFrom.performClick();
+        TransferTab.pickFromList(1);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
         screen.binding.btnTransfer.performClick();
         TransferTab.idle();
         assertNotNull(screen.binding.btnTransferFrom.getError());
