@@ -66,15 +66,19 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
         });
 
         viewModel.getSelectedCard().observe(this, cardModel -> {
+            if (cardModel == null) return;
             binding.btnTransferFrom.setText(cardModel.getCardNumber());
             // Card status 3 opens CardInactiveDialog. Its first action opens the card details for
             // a result. The second sets the activation flag to false, which resets the button
-            // label.
+            // label, and drops the selected card.
             if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this,
                         (dialog, which) -> AccountDetailsActivity.startForResult(FeedMyWindsorTradingAccountActivity.this,
                                 viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL)
-                        , (dialog, which) -> viewModel.getCardActivationResult().setValue(false));
+                        , (dialog, which) -> {
+                            viewModel.getCardActivationResult().setValue(false);
+                            viewModel.getSelectedCard().setValue(null);
+                        });
             }
         });
 
@@ -164,10 +168,11 @@ public class FeedMyWindsorTradingAccountActivity extends BaseActivity<FeedMyWind
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 301 from card details sets the activation flag to true and reloads the
-        // cards. Any other result sets it to false.
+        // cards. Any other result sets it to false and drops the selected card.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) viewModel.getCardsList();
+            else viewModel.getSelectedCard().setValue(null);
         }
     }
 

@@ -74,7 +74,11 @@ public class WindsorTradingAccountsTest {
 
     @Test
     public void anEmptyFeedFormIsMarkedAndAWrongPasswordRefused() {
+        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
         FeedMyWindsorTradingAccountActivity screen = feedScreen();
+        screen.binding.btnTransferFrom.performClick();
+        TransferTab.pickFromList(0);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
         screen.binding.btnTransfer.performClick();
         TransferTab.idle();
         String required = screen.getString(R.string.error_required_field);
