@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.google.android.material.textfield.TextInputLayout;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
@@ -110,6 +111,17 @@ public class PayBillTest {
 
         assertTrue(text(AppHost.await(() -> dialog(details, "error_dialog"))).contains("between 5.000 and 18.600"));
         assertEquals(before, balance(501), 0.0005);
+    }
+
+    @Test
+    public void anInactiveCardLeftUnactivatedPaysNothing() {
+        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
+        EFawateerkomDetailsActivity details = details(0, 0, 0);
+        CardsKit.press(details, "card_inactive_dialog", DialogInterface.BUTTON_NEGATIVE);
+        ((EditText) details.findViewById(R.id.et_reference_number)).setText("01012345678");
+        details.findViewById(R.id.btn_inquiry).performClick();
+        AppHost.quiet();
+        assertNull(PaymentsArea.lastBillInquiry());
     }
 
     /** Opens the bill screen from the More tab, picks category, biller and service, a card, and goes on. */

@@ -128,16 +128,20 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
         });
 
         viewModel.getSelectedDestinationCard().observe(this, item -> {
+            if (item == null) return;
             // For example, number "1234", balance "50.0" and currency "JOD" give "1234/50.0JOD".
             binding.btnCardList.setText(String.format("%s/%s%s", item.getCardNumber(), item.getCardBalance(), item.getCurrency()));
             if (item.getCardStatus() == CardStatus.DEACTIVATED) {
                 // Confirming opens the account details for a result. Cancelling reports the card
-                // as not activated, which resets the button text.
+                // as not activated, which resets the button text, and drops the card.
                 CardInactiveDialog.showDialog(this,
                         (dialog, which) -> AccountDetailsActivity.startForResult(EFawateerkomDetailsActivity.this,
                                 viewModel.getSelectedDestinationCard().getValue(),
                                 REQUEST_CODE_SOURCE_CARD_DETAIL),
-                        (dialog, which) -> viewModel.getSourceCardActivationResult().setValue(false));
+                        (dialog, which) -> {
+                            viewModel.getSourceCardActivationResult().setValue(false);
+                            viewModel.getSelectedDestinationCard().setValue(null);
+                        });
             }
         });
 
@@ -224,10 +228,10 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
             viewModel.getSourceCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             // Cards are fetched again only after an activation, so the list shows the card's new
-            // status.
+            // status. Any other result drops the card.
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedDestinationCard().setValue(null);
         }
     }
 

@@ -240,8 +240,9 @@ public class EFawateerkomDetailsViewModel extends BaseViewModel {
         }
 
         // This check runs after the field checks so their errors still appear when no card is
-        // selected; the missing card itself gets no error message here.
-        if (selectedCardId == -1) {
+        // selected; the missing card itself gets no error message here. A card dropped after a
+        // declined activation leaves its id behind, so the card itself is checked too.
+        if (selectedCardId == -1 || selectedSourceCard.getValue() == null) {
             return false;
         }
 
