@@ -63,15 +63,17 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
         }, getString(R.string.select_source_card)));
 
         viewModel.getSelectedCard().observe(this, cardModel -> {
+            if (cardModel == null) return;
             binding.btnTransferFrom.setText(cardModel.getCardNumber());
             // Card status 3 opens CardInactiveDialog. The positive button opens card details for a
-            // result, and the negative button marks activation as failed.
+            // result, and the negative button marks activation as failed and drops the card.
             if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     AccountDetailsActivity.startForResult(this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_SOURCE_CARD_DETAIL);
 
                 }, (dialog, which) -> {
                     viewModel.getCardActivationResult().setValue(false);
+                    viewModel.getSelectedCard().setValue(null);
                 });
             }
         });
@@ -209,12 +211,12 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 301 counts as activated and reloads the cards. Any other code sets the
-        // result to false, which resets the source button.
+        // result to false, which resets the source button, and drops the card.
         if (requestCode == REQUEST_CODE_SOURCE_CARD_DETAIL) {
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedCard().setValue(null);
         }
     }
 

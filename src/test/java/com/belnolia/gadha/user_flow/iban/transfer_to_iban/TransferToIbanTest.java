@@ -18,6 +18,7 @@ import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.iban.iban_landing.IbanLandingActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,6 +88,12 @@ public class TransferToIbanTest {
 
     @Test
     public void missingFieldsAreMarkedEachOnItsOwnFieldBeforeThePassword() {
+        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
+        screen.viewModel.getCardsList();
+        AppHost.await(() -> screen.viewModel.getCardsListMutableLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        form.btnTransferFrom.performClick();
+        TransferTab.pickFromList(1);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
         form.btnTransfer.performClick();
         TransferTab.idle();
         String required = screen.getString(R.string.error_required_field);
