@@ -66,15 +66,17 @@ public class TransferAmountsFragment extends BaseFragment<TransferBetweenMyAccou
             }
         });
         viewModel.getSelectedFromCard().observe(getViewLifecycleOwner(), cardModel -> {
+            if (cardModel == null) return;
             // Label format is "number - balance currency", e.g. "4321 - 150.0 USD".
             binding.btnSources.setText(String.format("%s - %s %s", cardModel.getCardNumber(), cardModel.getCardBalance(), cardModel.getCurrency()));
         });
         viewModel.getSelectedToCard().observe(getViewLifecycleOwner(), cardModel -> {
+            if (cardModel == null) return;
             binding.btnDestination.setText(String.format("%s - %s %s", cardModel.getCardNumber(), cardModel.getCardBalance(), cardModel.getCurrency()));
         });
 
         // On false the button falls back to its prompt text. Only the label changes here; the
-        // selected card held by the view model is left as it is.
+        // activity drops the selected card held by the view model.
         viewModel.getFromCardActivationResult().observe(this, isActivation -> {
             if (!isActivation)
                 binding.btnSources.setText(R.string.select_source_card);

@@ -88,8 +88,10 @@ public class TransferBetweenMyAccountsActivity extends BaseActivity<TransferBetw
 
 
         viewModel.getSelectedFromCard().observe(this, model -> {
+            if (model == null) return;
             // A deactivated card opens the inactive-card dialog. The first handler opens account
-            // details; the second sends false so the fragment resets the button label.
+            // details; the second sends false so the fragment resets the button label, and drops
+            // the card.
             if (model.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     // Reads the selection at click time rather than the model captured by this
@@ -97,15 +99,18 @@ public class TransferBetweenMyAccountsActivity extends BaseActivity<TransferBetw
                     AccountDetailsActivity.startForResult(this, viewModel.getSelectedFromCard().getValue(), REQUEST_CODE_FROM_CARD_DETAIL);
                 }, (dialog, which) -> {
                     viewModel.getFromCardActivationResult().setValue(false);
+                    viewModel.getSelectedFromCard().setValue(null);
                 });
             }
         });
         viewModel.getSelectedToCard().observe(this, model -> {
+            if (model == null) return;
             if (model.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(this, (dialog, which) -> {
                     AccountDetailsActivity.startForResult(this, viewModel.getSelectedToCard().getValue(), REQUEST_CODE_TO_CARD_DETAIL);
                 }, (dialog, which) -> {
                     viewModel.getToCardActivationResult().setValue(false);
+                    viewModel.getSelectedToCard().setValue(null);
                 });
             }
         });
@@ -127,9 +132,14 @@ public class TransferBetweenMyAccountsActivity extends BaseActivity<TransferBetw
         // fragment.
         if (requestCode == REQUEST_CODE_FROM_CARD_DETAIL)
             viewModel.getFromCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
-        // A 301 from either request reloads the card list so the changed status shows up.
+        // A 301 from either request reloads the card list so the changed status shows up. Any
+        // other code drops that side's card.
         if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS)
             viewModel.getCardsList();
+        else if (requestCode == REQUEST_CODE_TO_CARD_DETAIL)
+            viewModel.getSelectedToCard().setValue(null);
+        else if (requestCode == REQUEST_CODE_FROM_CARD_DETAIL)
+            viewModel.getSelectedFromCard().setValue(null);
     }
 
 

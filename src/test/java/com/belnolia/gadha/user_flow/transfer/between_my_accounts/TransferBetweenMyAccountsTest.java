@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -110,6 +112,17 @@ public class TransferBetweenMyAccountsTest {
         TransferTab.positive(TransferTab.dialog(screen, "card_inactive_dialog"));
         Intent details = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(AccountDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        shadowOf(screen).receiveResult(details, Activity.RESULT_CANCELED, null);
+        form.btnSources.performClick();
+        TransferTab.pickFromList(1);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        form.etAmount.setText("50");
+        form.etNotes.setText("savings");
+        form.btnTransfer.performClick();
+        TransferTab.idle();
+        assertNotNull(form.btnSources.getError());
+        assertNotNull(form.btnDestination.getError());
     }
 
     @Test
