@@ -123,12 +123,16 @@ public class AddStandingOrderActivity
 
 
         viewModel.getSelectedCard().observe(this, cardModel -> {
-            // Card status 3: the card is inactive, offer to open its details
+            if (cardModel == null) return;
+            // Card status 3: the card is inactive, offer to open its details; declining drops it
             if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                 CardInactiveDialog.showDialog(
                         AddStandingOrderActivity.this,
                         (dialog, which) -> AccountDetailsActivity.startForResult(AddStandingOrderActivity.this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_CARD_DETAIL),
-                        (dialog, which) -> viewModel.getSelectedCardActivationResult().setValue(false)
+                        (dialog, which) -> {
+                            viewModel.getSelectedCardActivationResult().setValue(false);
+                            viewModel.getSelectedCard().setValue(null);
+                        }
                 );
             }
 
@@ -177,7 +181,7 @@ public class AddStandingOrderActivity
             viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedCard().setValue(null);
         }
     }
 }

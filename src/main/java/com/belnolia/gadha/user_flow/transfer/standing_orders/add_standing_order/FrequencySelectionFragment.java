@@ -196,8 +196,10 @@ public class FrequencySelectionFragment extends BaseFragment<AddStandingOrderVie
             datePickerDialog.show();
         });
 
-        viewModel.getSelectedCard().observe(this, card -> binding.btnSource.setText(getString(R.string.source_card_s,
-                card.getCardNumber())));
+        viewModel.getSelectedCard().observe(this, card -> {
+            if (card == null) return;
+            binding.btnSource.setText(getString(R.string.source_card_s, card.getCardNumber()));
+        });
 
         viewModel.getSelectedCardActivationResult().observe(this, isActivated -> {
             // A card that fails activation clears the source button back to its prompt.

@@ -139,9 +139,13 @@ public class StandingOrderTest {
 
     @Test
     public void theOrderNeedsEveryDetailAndABeneficiaryWithAnAmount() {
+        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
         AddStandingOrderActivity add = addScreen();
         FragmentFrequencySelectionBinding form = TransferTab.fragment(add, FrequencySelectionFragment.class).binding;
         form.chipMonthly.performClick();
+        form.btnSource.performClick();
+        TransferTab.pickFromList(0);
+        TransferTab.press(TransferTab.dialog(add, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
         add.binding.btnNext.performClick();
         TransferTab.idle();
         String required = add.getString(R.string.error_required_field);
