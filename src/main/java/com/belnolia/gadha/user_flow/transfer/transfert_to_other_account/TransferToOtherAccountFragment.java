@@ -68,7 +68,10 @@ public class TransferToOtherAccountFragment extends BaseFragment<TransferToOther
             }
         });
 
-        viewModel.getSelectedCard().observe(getViewLifecycleOwner(), cardModel -> binding.btnSources.setText(cardModel.getCardNumber()));
+        viewModel.getSelectedCard().observe(getViewLifecycleOwner(), cardModel -> {
+            if (cardModel == null) return;
+            binding.btnSources.setText(cardModel.getCardNumber());
+        });
         viewModel.getSelectedCardActivationResult().observe(this, isActivated -> {
             // A false result resets the button label, so a card that was not activated no longer
             // shows as the chosen source.

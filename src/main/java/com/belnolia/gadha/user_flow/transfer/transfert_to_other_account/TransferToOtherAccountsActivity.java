@@ -86,13 +86,13 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
                 viewModel.setCardNumberLiveDataValue(cardQr.getCardNumber());
             }
         }
-        // Any result other than 301, including a cancel, reports activation as false. The card
-        // list is reloaded only after a successful activation.
+        // Any result other than 301, including a cancel, reports activation as false and drops
+        // the card. The card list is reloaded only after a successful activation.
         if (requestCode == REQUEST_CODE_CARD_DETAIL) {
             viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            }
+            } else viewModel.getSelectedCard().setValue(null);
         }
     }
 
@@ -185,13 +185,17 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
         });
         // Checked on every card selection. Confirming an inactive card opens its details with
         // REQUEST_CODE_CARD_DETAIL, and the result is handled in onActivityResult. Declining
-        // reports activation as false, the same as a non-301 result.
+        // reports activation as false and drops the card, the same as a non-301 result.
         viewModel.getSelectedCard().observe(this,
                 cardModel -> {
+                    if (cardModel == null) return;
                     if (cardModel.getCardStatus() == CardStatus.DEACTIVATED) {
                         CardInactiveDialog.showDialog(this,
                                 (dialog, position) -> AccountDetailsActivity.startForResult(TransferToOtherAccountsActivity.this, viewModel.getSelectedCard().getValue(), REQUEST_CODE_CARD_DETAIL),
-                                (dialog, position) -> viewModel.getSelectedCardActivationResult().setValue(false));
+                                (dialog, position) -> {
+                                    viewModel.getSelectedCardActivationResult().setValue(false);
+                                    viewModel.getSelectedCard().setValue(null);
+                                });
                     }
                 }
         );

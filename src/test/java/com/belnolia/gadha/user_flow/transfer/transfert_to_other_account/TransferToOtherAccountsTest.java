@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.DialogInterface;
+
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
@@ -16,6 +18,7 @@ import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.user_flow.ocr.OcrCaptureActivity;
 import com.belnolia.gadha.user_flow.qr_scanner.QrReaderActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -94,6 +97,12 @@ public class TransferToOtherAccountsTest {
 
     @Test
     public void missingOrInvalidFieldsStopTheTransferBeforeThePassword() {
+        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
+        screen.viewModel.getCardsList();
+        AppHost.await(() -> screen.viewModel.getSourceOfFundLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        form.btnSources.performClick();
+        TransferTab.pickFromList(1);
+        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
         form.fabLogin.performClick();
         TransferTab.idle();
         assertNotNull(form.btnSources.getError());
