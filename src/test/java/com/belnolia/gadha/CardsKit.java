@@ -15,11 +15,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.dialogs.TransactionPasswordFragment;
+import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.account_details.AccountDetailsActivity;
 import com.belnolia.gadha.user_flow.home.HomeFragment;
+import com.belnolia.gadha.user_flow.home.models.CardModel;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.robolectric.Robolectric;
+
+import java.util.List;
+import java.util.function.Supplier;
 
 /** What the card screens' tests do as the user: open the tabs, find rows and dialogs, answer them. */
 public final class CardsKit {
@@ -40,6 +46,16 @@ public final class CardsKit {
         View card = row((RecyclerView) home.binding.viewPager.getChildAt(0), position);
         card.findViewById(R.id.card_view).performClick();
         return AppHost.next(nav, AccountDetailsActivity.class);
+    }
+
+    /**
+     * Marks the demo user's card {@code cardId} inactive at the stand-in, has the screen reload its
+     * cards and waits until row {@code row} of the reloaded list shows it deactivated.
+     */
+    public static void markInactive(int cardId, Runnable reload, Supplier<? extends List<CardModel>> cards, int row) {
+        BackendServer.state().customer("demouser").card(cardId).setStatus("inactive");
+        reload.run();
+        AppHost.await(() -> cards.get().get(row).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
     }
 
     public static void idle() {

@@ -143,7 +143,9 @@ public class RequestMoneyActivity extends BaseActivity<RequestMoneyViewModel, Ac
             viewModel.getDestinationCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedDestinationCard().setValue(null);
+            } else {
+                viewModel.getSelectedDestinationCard().setValue(null);
+            }
         }
 
     }

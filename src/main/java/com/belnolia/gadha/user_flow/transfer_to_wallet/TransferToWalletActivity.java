@@ -114,7 +114,9 @@ public class TransferToWalletActivity extends BaseActivity<TransferToWalletViewM
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedCard().setValue(null);
+            } else {
+                viewModel.getSelectedCard().setValue(null);
+            }
         }
     }
 }

@@ -443,7 +443,9 @@ public class VoucherActivity extends BaseActivity<VoucherViewModel, ActivityVouc
                 if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                     // Reloads the cards so the selected card's status is fresh after activation.
                     viewModel.getCardsList();
-                } else viewModel.getSelectedCard().setValue(null);
+                } else {
+                    viewModel.getSelectedCard().setValue(null);
+                }
                 break;
         }
     }

@@ -60,12 +60,7 @@ public class ExternalMoneyTransferTest {
     public void sendsToANewBeneficiaryFromTheChosenCardWithTheProofPhoto() {
         Customer demo = BackendServer.state().customer("demouser");
         demo.card(502).setBalance(5000);
-        NavMenuActivity nav = CardsKit.loggedIn();
-        HomeFragment home = AppHost.await(() -> CardsKit.shown(nav, HomeFragment.class));
-        AppHost.await(() -> home.viewModel.getHomeResponseModelLiveData().getValue());
-        home.getView().findViewById(R.id.btn_remittances).performClick();
-        ExternalMoneyTransferActivity start = AppHost.next(nav, ExternalMoneyTransferActivity.class);
-        start.findViewById(R.id.cv_int_transfer).performClick();
+        ExternalMoneyTransferActivity start = openInternationalTransfer();
         RequestExternalMoneyTransferActivity send = AppHost.next(start, RequestExternalMoneyTransferActivity.class);
 
         RecyclerView seeded = AppHost.await(() -> {
@@ -164,12 +159,7 @@ public class ExternalMoneyTransferTest {
 
     @Test
     public void theImageSourceQuestionOpenWhenTheScreenIsRecreatedIsClosedRatherThanLeftWithoutButtons() {
-        NavMenuActivity nav = CardsKit.loggedIn();
-        HomeFragment home = AppHost.await(() -> CardsKit.shown(nav, HomeFragment.class));
-        AppHost.await(() -> home.viewModel.getHomeResponseModelLiveData().getValue());
-        home.getView().findViewById(R.id.btn_remittances).performClick();
-        ExternalMoneyTransferActivity start = AppHost.next(nav, ExternalMoneyTransferActivity.class);
-        start.findViewById(R.id.cv_int_transfer).performClick();
+        ExternalMoneyTransferActivity start = openInternationalTransfer();
         ActivityController<RequestExternalMoneyTransferActivity> send =
                 Robolectric.buildActivity(RequestExternalMoneyTransferActivity.class, shadowOf(start).getNextStartedActivity()).setup();
         RecyclerView seeded = AppHost.await(() -> {
@@ -185,6 +175,17 @@ public class ExternalMoneyTransferTest {
         send.recreate();
         CardsKit.idle();
         assertNull(send.get().getSupportFragmentManager().findFragmentByTag("select_image_picker"));
+    }
+
+    /** The remittances screen, opened from the home tab, with the international transfer tapped. */
+    private static ExternalMoneyTransferActivity openInternationalTransfer() {
+        NavMenuActivity nav = CardsKit.loggedIn();
+        HomeFragment home = AppHost.await(() -> CardsKit.shown(nav, HomeFragment.class));
+        AppHost.await(() -> home.viewModel.getHomeResponseModelLiveData().getValue());
+        home.getView().findViewById(R.id.btn_remittances).performClick();
+        ExternalMoneyTransferActivity start = AppHost.next(nav, ExternalMoneyTransferActivity.class);
+        start.findViewById(R.id.cv_int_transfer).performClick();
+        return start;
     }
 
     private static void pickDate(View form, int field, int year, int month, int day) {

@@ -7,11 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,12 +51,8 @@ public class FeedMyTradingAccountTest {
 
     @Test
     public void anEmptyFormIsMarkedAndAWrongPasswordRefused() {
-        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
-        screen.viewModel.getCardsList();
-        AppHost.await(() -> screen.viewModel.getCardsListMutableLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
-        screen.binding.btnTransferFrom.performClick();
-        TransferTab.pickFromList(1);
-        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        CardsKit.markInactive(502, screen.viewModel::getCardsList, () -> screen.viewModel.getCardsListMutableLiveData().getValue(), 1);
+        TransferTab.pickAndDecline(screen, screen.binding.btnTransferFrom, 1);
         screen.binding.btnTransfer.performClick();
         TransferTab.idle();
         assertNotNull(screen.binding.btnTransferFrom.getError());

@@ -76,9 +76,7 @@ public class WindsorTradingAccountsTest {
     public void anEmptyFeedFormIsMarkedAndAWrongPasswordRefused() {
         BackendServer.state().customer("demouser").card(501).setStatus("inactive");
         FeedMyWindsorTradingAccountActivity screen = feedScreen();
-        screen.binding.btnTransferFrom.performClick();
-        TransferTab.pickFromList(0);
-        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        TransferTab.pickAndDecline(screen, screen.binding.btnTransferFrom, 0);
         screen.binding.btnTransfer.performClick();
         TransferTab.idle();
         String required = screen.getString(R.string.error_required_field);

@@ -20,7 +20,6 @@ import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.user_flow.nav.NavMenuActivity;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -104,9 +103,7 @@ public class RequestMoneyTest {
 
     @Test
     public void anInactiveCardLeftUnactivatedIsNotRequestedInto() {
-        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
-        request.viewModel.getCardsList();
-        AppHost.await(() -> request.viewModel.getCardsListLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        CardsKit.markInactive(502, request.viewModel::getCardsList, () -> request.viewModel.getCardsListLiveData().getValue(), 1);
         type(R.id.et_card_number, "5123 4500 0001 3001");
         fill("7.5", "Cinema tickets", 1);
         CardsKit.press(request, "card_inactive_dialog", DialogInterface.BUTTON_NEGATIVE);

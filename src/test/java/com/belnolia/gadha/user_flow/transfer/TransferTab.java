@@ -83,6 +83,13 @@ public final class TransferTab {
         idle();
     }
 
+    /** Opens the card list with {@code button}, picks row {@code row} and declines its activation. */
+    public static void pickAndDecline(FragmentActivity activity, View button, int row) {
+        button.performClick();
+        pickFromList(row);
+        press(dialog(activity, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+    }
+
     /** The dialog fragment shown under {@code tag}, waiting for it if an answer is on its way. */
     public static DialogFragment dialog(FragmentActivity activity, String tag) {
         return AppHost.await(() -> (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag));

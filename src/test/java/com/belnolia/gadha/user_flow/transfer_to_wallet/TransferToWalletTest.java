@@ -5,11 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
-
 import androidx.fragment.app.DialogFragment;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityTransferToWalletBinding;
 import com.belnolia.gadha.stubs.backend.BackendServer;
@@ -17,7 +16,6 @@ import com.belnolia.gadha.stubs.backend.Sessions;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.landing_page.LandingPageActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.belnolia.gadha.user_flow.user_managment.AccountSteps;
 
 import org.junit.Before;
@@ -74,12 +72,8 @@ public class TransferToWalletTest {
 
     @Test
     public void anInactiveCardLeftUnactivatedIsNotSentFrom() {
-        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
-        screen.viewModel.getCardsList();
-        AppHost.await(() -> screen.viewModel.getSourceOfFundLiveData().getValue().get(0).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
-        form.btnSources.performClick();
-        TransferTab.pickFromList(0);
-        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        CardsKit.markInactive(501, screen.viewModel::getCardsList, () -> screen.viewModel.getSourceOfFundLiveData().getValue(), 0);
+        TransferTab.pickAndDecline(screen, form.btnSources, 0);
         form.edtWalletAlias.getEditText().setText("sara.k");
         form.edtAmount.getEditText().setText("10");
         form.btnNext.performClick();

@@ -13,12 +13,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.backend.BackendServer;
 import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.stubs.backend.InfoArea;
 import com.belnolia.gadha.user_flow.more.MoreTab;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
@@ -92,9 +92,7 @@ public class VoucherTest {
                 String.valueOf(((TextView) count.getView().findViewById(R.id.btn_source)).getError()));
         assertFalse(BackendServer.calls().contains("POST api/NuMoneyCardRequest/ProcessOrderRequest"));
 
-        BackendServer.state().customer("demouser").card(501).setStatus("inactive");
-        vouchers.viewModel.getCardsList();
-        AppHost.await(() -> vouchers.viewModel.getCardListMutableLiveData().getValue().get(0).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
+        CardsKit.markInactive(501, vouchers.viewModel::getCardsList, () -> vouchers.viewModel.getCardListMutableLiveData().getValue(), 0);
         payWithFirstCard(count);
         MoreTab.press(vouchers, "card_inactive_dialog", DialogInterface.BUTTON_NEGATIVE);
         count.getView().findViewById(R.id.btn_next).performClick();

@@ -216,7 +216,9 @@ public class TransferToIbanActivity extends BaseActivity<TransferToIbanViewModel
             viewModel.getCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedCard().setValue(null);
+            } else {
+                viewModel.getSelectedCard().setValue(null);
+            }
         }
     }
 

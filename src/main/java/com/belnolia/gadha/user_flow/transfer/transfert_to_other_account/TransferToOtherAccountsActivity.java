@@ -92,7 +92,9 @@ public class TransferToOtherAccountsActivity extends BaseActivity<TransferToOthe
             viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedCard().setValue(null);
+            } else {
+                viewModel.getSelectedCard().setValue(null);
+            }
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.ActivityIbanTransferBinding;
 import com.belnolia.gadha.stubs.backend.BackendServer;
@@ -18,7 +19,6 @@ import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.stubs.backend.TransferArea;
 import com.belnolia.gadha.user_flow.iban.iban_landing.IbanLandingActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,12 +88,8 @@ public class TransferToIbanTest {
 
     @Test
     public void missingFieldsAreMarkedEachOnItsOwnFieldBeforeThePassword() {
-        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
-        screen.viewModel.getCardsList();
-        AppHost.await(() -> screen.viewModel.getCardsListMutableLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
-        form.btnTransferFrom.performClick();
-        TransferTab.pickFromList(1);
-        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        CardsKit.markInactive(502, screen.viewModel::getCardsList, () -> screen.viewModel.getCardsListMutableLiveData().getValue(), 1);
+        TransferTab.pickAndDecline(screen, form.btnTransferFrom, 1);
         form.btnTransfer.performClick();
         TransferTab.idle();
         String required = screen.getString(R.string.error_required_field);

@@ -4,12 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.content.DialogInterface;
-
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.belnolia.gadha.AppHost;
+import com.belnolia.gadha.CardsKit;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.databinding.FragmentExTranferCardNumberBinding;
 import com.belnolia.gadha.dialogs.SuccessFragment;
@@ -18,7 +17,6 @@ import com.belnolia.gadha.stubs.backend.Customer;
 import com.belnolia.gadha.user_flow.ocr.OcrCaptureActivity;
 import com.belnolia.gadha.user_flow.qr_scanner.QrReaderActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferTab;
-import com.belnolia.gadha.user_flow.transfer.between_my_accounts.CardStatus;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,12 +95,8 @@ public class TransferToOtherAccountsTest {
 
     @Test
     public void missingOrInvalidFieldsStopTheTransferBeforeThePassword() {
-        BackendServer.state().customer("demouser").card(502).setStatus("inactive");
-        screen.viewModel.getCardsList();
-        AppHost.await(() -> screen.viewModel.getSourceOfFundLiveData().getValue().get(1).getCardStatus() == CardStatus.DEACTIVATED ? true : null);
-        form.btnSources.performClick();
-        TransferTab.pickFromList(1);
-        TransferTab.press(TransferTab.dialog(screen, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        CardsKit.markInactive(502, screen.viewModel::getCardsList, () -> screen.viewModel.getSourceOfFundLiveData().getValue(), 1);
+        TransferTab.pickAndDecline(screen, form.btnSources, 1);
         form.fabLogin.performClick();
         TransferTab.idle();
         assertNotNull(form.btnSources.getError());

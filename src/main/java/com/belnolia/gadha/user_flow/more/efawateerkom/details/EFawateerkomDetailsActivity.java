@@ -231,7 +231,9 @@ public class EFawateerkomDetailsActivity extends BaseActivity<EFawateerkomDetail
             // status. Any other result drops the card.
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedDestinationCard().setValue(null);
+            } else {
+                viewModel.getSelectedDestinationCard().setValue(null);
+            }
         }
     }
 

@@ -181,7 +181,9 @@ public class AddStandingOrderActivity
             viewModel.getSelectedCardActivationResult().setValue(resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS);
             if (resultCode == AccountDetailsActivity.RESULT_CODE_SUCCESS) {
                 viewModel.getCardsList();
-            } else viewModel.getSelectedCard().setValue(null);
+            } else {
+                viewModel.getSelectedCard().setValue(null);
+            }
         }
     }
 }

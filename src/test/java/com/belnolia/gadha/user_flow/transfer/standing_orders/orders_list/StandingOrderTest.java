@@ -143,9 +143,7 @@ public class StandingOrderTest {
         AddStandingOrderActivity add = addScreen();
         FragmentFrequencySelectionBinding form = TransferTab.fragment(add, FrequencySelectionFragment.class).binding;
         form.chipMonthly.performClick();
-        form.btnSource.performClick();
-        TransferTab.pickFromList(0);
-        TransferTab.press(TransferTab.dialog(add, "card_inactive_dialog"), DialogInterface.BUTTON_NEGATIVE);
+        TransferTab.pickAndDecline(add, form.btnSource, 0);
         add.binding.btnNext.performClick();
         TransferTab.idle();
         String required = add.getString(R.string.error_required_field);
