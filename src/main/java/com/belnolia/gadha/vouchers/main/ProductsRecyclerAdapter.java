@@ -177,14 +177,19 @@ public class ProductsRecyclerAdapter extends RecyclerView.Adapter<ProductsRecycl
 
     /**
      * Fills the open row and caches the list on its product, so reopening it skips
-     * onProductClicked.
+     * onProductClicked. A list for another product, one whose row was closed before its answer
+     * came, is left out.
      */
     public void showVouchersList(ArrayList<VoucherModel> vouchersList) {
         if (selectedViewHolder == null) {
             return;
         }
+        ProductModel productModel = items.get(selectedViewHolder.getAdapterPosition());
+        if (!vouchersList.isEmpty() && vouchersList.get(0).getProductId() != productModel.getId()) {
+            return;
+        }
         ((VouchersRecyclerAdapter) selectedViewHolder.recyclerView.getAdapter())
                 .setItems(vouchersList);
-        items.get(selectedViewHolder.getAdapterPosition()).setVouchersList(vouchersList);
+        productModel.setVouchersList(vouchersList);
     }
 }

@@ -109,6 +109,22 @@ public class VoucherTest {
     }
 
     @Test
+    public void valuesOfAProductLeftBeforeTheyCameAreNotShownUnderTheNextOne() {
+        RecyclerView products = findRecycler(vouchers, 0);
+        AppHost.await(() -> vouchers.viewModel.getProductsForCategoryMutableLiveData().getValue());
+        View pixelPlay = rowWithText(products, R.id.tv_name, "PixelPlay Points");
+        pixelPlay.findViewById(R.id.tv_name).performClick();
+        RecyclerView values = pixelPlay.findViewById(R.id.recycler_view);
+        rowWithText(values, R.id.tv_card_name, "PixelPlay 1000 points");
+
+        rowWithText(products, R.id.tv_name, "GameHub Wallet").findViewById(R.id.tv_name).performClick();
+        pixelPlay.findViewById(R.id.tv_name).performClick();   // back before GameHub's values came
+        AppHost.quiet();
+
+        assertEquals("PixelPlay 1000 points", ((TextView) values.getChildAt(0).findViewById(R.id.tv_card_name)).getText().toString());
+    }
+
+    @Test
     public void moreVouchersThanTheStockAreRefusedByTheBank() {
         SelectCountDialogFragment count = chooseValue(SHOPPING, "ShopMart Gift Card", "ShopMart 50 JOD");
         for (int i = 0; i < 3; i++) count.getView().findViewById(R.id.iv_plus).performClick();
